@@ -1,0 +1,41 @@
+package ads;
+
+import A2.Lambda;
+
+import L.q_2;
+import L.r_2;
+
+import z2.Function2;
+
+import p2.Unit;
+
+/**
+ * Recomposes a body with the caller's changed flags; the second argument is read but not used.
+ */
+public final class ChangedFlagsContent extends Lambda implements Function2 {
+    public final int index;
+    public final int changed;
+
+    public ChangedFlagsContent(int param1Int, int param1Int2) {
+        super(2);
+        this.index = param1Int2;
+        this.changed = param1Int;
+    }
+
+
+    @Override
+    public final Object invoke(Object param1Object1, Object param1Object2) {
+        int currentIndex = this.index;
+        q_2 composer2 = (q_2) param1Object1;
+        ((Number) param1Object2).intValue();
+        switch (currentIndex) {
+            case 0:
+                // Setting bit 1 forces the body to run again instead of skipping.
+                ComposeAdsKt.ShowHeader(r_2.Q(changed | 1), composer2);
+                return Unit.a;
+            default:
+                android.support.v4.media.session.a_2.g(r_2.Q(changed | 1), composer2);
+                return Unit.a;
+        }
+    }
+}

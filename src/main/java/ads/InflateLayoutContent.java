@@ -1,0 +1,52 @@
+package ads;
+
+import A2.Intrinsics;
+import A2.Lambda;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import z2.Function1;
+
+import p2.Unit;
+
+/**
+ * Even indices inflate a layout from the given context; odd indices accept the created view and do
+ * nothing with it.
+ */
+public final class InflateLayoutContent extends Lambda implements Function1 {
+    public static final InflateLayoutContent inflateA = new InflateLayoutContent(1, 0);
+    public static final InflateLayoutContent ignoreA = new InflateLayoutContent(1, 1);
+    public static final InflateLayoutContent inflateB = new InflateLayoutContent(1, 2);
+    public static final InflateLayoutContent ignoreB = new InflateLayoutContent(1, 3);
+    public final int index;
+
+    public InflateLayoutContent(int arity, int index) {
+        super(arity);
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object param1Object1) {
+        switch (index) {
+            case 0:
+                Context context333 = (Context) param1Object1;
+                Intrinsics.e(context333, "context");
+                // Inflated with no parent and not attached, so the caller owns placement of the
+                // view.
+                return LayoutInflater.from(context333).inflate(2131427363, null, false);
+            case 1:
+                View mAdBanner2222 = (View) param1Object1;
+                return Unit.a;
+
+            case 2:
+                Context context33 = (Context) param1Object1;
+                Intrinsics.e(context33, "context");
+                return LayoutInflater.from(context33).inflate(2131427382, null, false);
+            default:
+                View mAdBanner22 = (View) param1Object1;
+                return Unit.a;
+        }
+    }
+}

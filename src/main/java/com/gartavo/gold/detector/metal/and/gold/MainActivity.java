@@ -1,0 +1,89 @@
+package com.gartavo.gold.detector.metal.and.gold;
+
+import runtime.Intrinsics;
+
+import tasks.ExitResetRunnable;
+
+import compat.Impl;
+
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.view.Window;
+import android.widget.Toast;
+
+import activity.ComponentActivity;
+import activity.EdgeToEdge;
+import activity.EdgeToEdgeDefaults;
+import activity.SystemBarStyle;
+import activity.SystemBarStyleImpl23;
+import activity.SystemBarStyleImpl26;
+import activity.SystemBarStyleImpl28;
+import activity.SystemBarStyleImpl29;
+import activity.SystemBarStyleImplBase;
+import activity.SystemBarStyleImpl30;
+
+import content.AdsHelper;
+
+import ads.ContentSingletons;
+
+public final class MainActivity extends ComponentActivity {
+
+    public boolean backPressedOnce;
+    public final ExitResetRunnable exitResetTask = new ExitResetRunnable(9, this);
+
+    public static final int ZERO_FLAG = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SystemBarStyle lightStyle = new SystemBarStyle(0, 0, EdgeToEdge.detectDarkMode);
+        SystemBarStyle darkStyle = new SystemBarStyle(EdgeToEdgeDefaults.lightScrim, EdgeToEdgeDefaults.darkScrim, EdgeToEdge.detectDarkMode);
+        View decorView = getWindow().getDecorView();
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
+        // Both values come from the same detectDarkMode check on the decor view's resources.
+        boolean isLightMode = (Boolean) EdgeToEdge.detectDarkMode.invoke(decorView.getResources());
+        boolean isDarkMode = (Boolean) EdgeToEdge.detectDarkMode.invoke(decorView.getResources());
+        Impl helper = EdgeToEdgeDefaults.cachedImpl;
+        if (helper == null) {
+            int sdkVersion = Build.VERSION.SDK_INT;
+            // Only the base implementation is stored in the cache
+            helper = sdkVersion >= 30 ? new SystemBarStyleImpl30() :
+                    sdkVersion >= 29 ? new SystemBarStyleImpl29() :
+                            sdkVersion >= 28 ? new SystemBarStyleImpl28() :
+                                    sdkVersion >= 26 ? new SystemBarStyleImpl26() :
+                                            sdkVersion >= 23 ? new SystemBarStyleImpl23() : (EdgeToEdgeDefaults.cachedImpl = new SystemBarStyleImplBase());
+        }
+        // This throws before the window is handed to the helper if getWindow() returns null.
+        Intrinsics.checkNotNullExpressionValue(getWindow(), "window");
+        helper.applyStyles(lightStyle, darkStyle, getWindow(), decorView, isLightMode, isDarkMode);
+        Intrinsics.checkNotNullExpressionValue(getWindow(), "window");
+        helper.applyCutoutMode(getWindow());
+        // Content is set only after the window styling has been applied.
+        AdsHelper.setContent(this, ContentSingletons.secondLambda);
+    }
+
+    /**
+     * The first back press only shows a toast and arms backPressedOnce. A press while the flag is
+     * still true takes the default back handling. Each press schedules exitResetTask for 2000 ms
+     * later.
+     */
+    @Override
+    public final void onBackPressed() {
+        try {
+            if (this.backPressedOnce) {
+                super.onBackPressed();
+            } else {
+                // ZERO_FLAG as the toast duration is Toast.LENGTH_SHORT.
+                Toast.makeText(getApplicationContext(), "Back press again to exit", ZERO_FLAG).show();
+            }
+            this.backPressedOnce = true;
+            new Handler().postDelayed(exitResetTask, 2000L);
+        } catch (Exception e) {
+            e.printStackTrace();
+            super.onBackPressed();
+        }
+    }
+}

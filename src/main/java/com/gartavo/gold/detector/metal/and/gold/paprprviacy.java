@@ -1,0 +1,56 @@
+package com.gartavo.gold.detector.metal.and.gold;
+
+import runtime.Intrinsics;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import base.BaseActivity;
+
+import java.io.BufferedReader;
+
+import ads.ClickHandler;
+import ads.LoadPrivacyRunnable;
+
+public final class paprprviacy extends BaseActivity {
+
+    public TextView policyText;
+    public BufferedReader reader;
+    public final StringBuilder contentBuilder = new StringBuilder();
+    public SharedPreferences preferences;
+
+    public static final int ZERO_FLAG = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        Boolean startFlag;
+        super.onCreate(savedInstanceState);
+        // ZERO_FLAG here is Context.MODE_PRIVATE.
+        this.preferences = getSharedPreferences("main_preferec", ZERO_FLAG);
+        if (this.preferences != null) {
+            // The default of true covers a missing key, so a first run shows the policy screen.
+            startFlag = this.preferences.getBoolean("main_preferec_start", true);
+        } else {
+            startFlag = null;
+        }
+        // This throws if preferences was null, instead of reading a missing flag.
+        Intrinsics.checkNotNull(startFlag);
+        if (!startFlag.booleanValue()) {
+            // False means the policy was already accepted. finish() keeps this screen off the back
+            // stack.
+            startActivity(new Intent(this, startsplsh.class));
+            finish();
+        } else {
+            setContentView(R.layout.activity_paprprviacy);
+            ScrollView scrollView = findViewById(R.id.scrollView);
+            this.policyText = findViewById(R.id.policyText);
+            // This runs on its own thread, so anything it does to policyText must be posted back
+            // to the main thread.
+            new Thread(new LoadPrivacyRunnable(this, ZERO_FLAG)).start();
+            findViewById(R.id.acceptButton).setOnClickListener(new ClickHandler(this, 1));
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package com.gartavo.gold.detector.metal.and.gold;
+
+import listeners.ProgressUpdateListener;
+
+import android.animation.ValueAnimator;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.NativeAdBase;
+import com.facebook.ads.NativeAdLayout;
+import com.facebook.ads.NativeBannerAd;
+import com.gartavo.gold.detector.metal.and.gold.utils.StepProgressBar;
+
+import base.BaseActivity;
+
+import ads.ClickHandler;
+import ads.InterstitialLoadCallback;
+import ads.NativeAdCallback;
+import ads.ProgressEndListener;
+
+public final class startsplsh extends BaseActivity {
+
+    public NativeAdLayout nativeAdLayout;
+    public InterstitialAd interstitialAd;
+    public LinearLayout adContainer;
+    public NativeBannerAd nativeBannerAd;
+    public StepProgressBar progressBar;
+    public Button continueButton;
+
+    public static final int INDEX_FLAG = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, which
+        // is why it comes first here.
+        requestWindowFeature(1);
+        this.interstitialAd = new InterstitialAd(this, getResources().getString(R.string.interstitial_adfb_all));
+        this.interstitialAd.loadAd();
+        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, used as both the value and the mask.
+        getWindow().setFlags(1024, 1024);
+        setContentView(R.layout.activity_startsplsh);
+        this.nativeBannerAd = new NativeBannerAd(this, getResources().getString(R.string.banner_adfb_all));
+        this.progressBar = findViewById(R.id.progress_bar);
+        this.continueButton = findViewById(R.id.continue_button);
+        NativeAdCallback nativeAdCallback = new NativeAdCallback(2, this);
+        NativeBannerAd nativeBannerAd = this.nativeBannerAd;
+        if (nativeBannerAd != null) {
+            NativeAdBase.NativeAdLoadConfigBuilder nativeAdLoadConfigBuilder = null;
+            // build stays null if any builder step returns null, and loadAd is then called with
+            // null.
+            NativeAdBase.NativeLoadAdConfig build = (nativeBannerAd == null || (nativeAdLoadConfigBuilder = nativeBannerAd.buildLoadAdConfig()) == null || (nativeAdLoadConfigBuilder = nativeAdLoadConfigBuilder.withAdListener(nativeAdCallback)) == null) ? null : nativeAdLoadConfigBuilder.build();
+            nativeBannerAd.loadAd(build);
+        }
+        InterstitialLoadCallback interstitialLoadCallback = new InterstitialLoadCallback(this);
+        InterstitialAd interstitialAd = this.interstitialAd;
+        if (interstitialAd != null) {
+            InterstitialAd.InterstitialLoadAdConfig build2 = null;
+            // The same null-tolerant chain is used as for the banner, so build2 may reach loadAd
+            // as null.
+            InterstitialAd.InterstitialAdLoadConfigBuilder buildLoadAdConfig = interstitialAd == null ? null : interstitialAd.buildLoadAdConfig();
+            if (buildLoadAdConfig != null) {
+                InterstitialAd.InterstitialAdLoadConfigBuilder withAdListener = buildLoadAdConfig.withAdListener(interstitialLoadCallback);
+                if (withAdListener != null) {
+                    build2 = withAdListener.build();
+                }
+            }
+            interstitialAd.loadAd(build2);
+        }
+        View view = this.continueButton;
+        if (view != null) {
+            view.setOnClickListener(new ClickHandler(this, 2));
+        }
+        // The animation goes from 0 to 100 over 3200 ms, about one progress unit every 32 ms.
+        // ProgressEndListener fires once it completes.
+        ValueAnimator ofInt = ValueAnimator.ofInt(0, 100);
+        ofInt.setDuration(3200);
+        ofInt.addUpdateListener(new ProgressUpdateListener(3, this));
+        ofInt.addListener(new ProgressEndListener(this));
+        ofInt.start();
+    }
+
+    @Override
+    public final void onDestroy() {
+        // The interstitial is destroyed before super.onDestroy so the ad does not outlive the
+        // activity.
+        InterstitialAd interstitialAd = this.interstitialAd;
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+}
