@@ -31,7 +31,7 @@ public final class ChangedFlagsContent extends Lambda implements Function2 {
         switch (currentIndex) {
             case 0:
                 // Setting bit 1 forces the body to run again instead of skipping.
-                ComposeAdsKt.ShowHeader(r_2.Q(changed | 1), composer2);
+                ComposeAdsKt.ShowHeader(composer2.c, r_2.Q(changed | 1));
                 return Unit.a;
             default:
                 android.support.v4.media.session.a_2.g(r_2.Q(changed | 1), composer2);

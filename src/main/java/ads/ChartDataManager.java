@@ -1,9 +1,13 @@
 package ads;
 
-import android.animation.ValueAnimator;
-
 import java.util.ArrayList;
 
+import lecho.lib.hellocharts.gesture.ContainerScrollType;
+import lecho.lib.hellocharts.model.Axis;
+import lecho.lib.hellocharts.model.Line;
+import lecho.lib.hellocharts.model.LineChartData;
+import lecho.lib.hellocharts.model.PointValue;
+import lecho.lib.hellocharts.model.Viewport;
 import lecho.lib.hellocharts.view.LineChartView;
 
 /**
@@ -13,8 +17,8 @@ import lecho.lib.hellocharts.view.LineChartView;
 public final class ChartDataManager {
     public ArrayList lines;
     public ArrayList values;
-    public X2.a_2 axisX;
-    public X2.a_2 axisY;
+    public Axis axisX;
+    public Axis axisY;
     public int count = 0;
     /**
      * Tracks the largest value seen so far and only grows; the top of the viewport is this plus
@@ -22,68 +26,64 @@ public final class ChartDataManager {
      */
     public float viewportWidth = 150.0F;
 
-    public final X2.e_2 createLineData(ArrayList paramArrayList) {
-        X2.e_2 lineData = new X2.e_2();
+    public final LineChartData createLineData(ArrayList paramArrayList) {
+        LineChartData lineData = new LineChartData();
         // A null list becomes empty, so the chart never receives null lines.
-        lineData.d = new ArrayList();
+        lineData.setLines(new ArrayList());
         if (paramArrayList == null)
             paramArrayList = new ArrayList();
-        lineData.d = paramArrayList;
-        lineData.b = this.axisX;
-        lineData.a = this.axisY;
+        lineData.setLines(paramArrayList);
+        lineData.setAxisXBottom(this.axisX);
+        lineData.setAxisYLeft(this.axisY);
         return lineData;
     }
 
     public final void setupChart(LineChartView paramLineChartView) {
         this.values = new ArrayList();
         this.lines = new ArrayList();
-        this.axisX = new X2.a_2();
-        this.axisY = new X2.a_2();
+        this.axisX = new Axis();
+        this.axisY = new Axis();
         paramLineChartView.setLineChartData(createLineData(null));
-        paramLineChartView.setCurrentViewportWithAnimation(createViewport(0.0F, 50.0F, 150f));
+        paramLineChartView.setCurrentViewportWithAnimation(createViewport(0.0F, 50.0F, 150f), 500L);
         paramLineChartView.setInteractive(false);
         paramLineChartView.setScrollEnabled(true);
         paramLineChartView.setValueTouchEnabled(true);
         paramLineChartView.setFocusableInTouchMode(true);
         paramLineChartView.setViewportCalculationEnabled(false);
-        paramLineChartView.p = true;
-        paramLineChartView.q = 1;
-        ValueAnimator animator = paramLineChartView.m.b;
-        animator.setDuration(500L);
-        animator.start();
+        paramLineChartView.setContainerScrollEnabled(true, ContainerScrollType.HORIZONTAL);
         // The result is discarded, so this line has no effect.
         new ArrayList();
     }
 
-    public final X2.h_2 createViewport(float param1Float1, float param1Float2, float param1Float3) {
-        X2.h_2 viewport = new X2.h_2();
+    public final Viewport createViewport(float param1Float1, float param1Float2, float param1Float3) {
+        Viewport viewport = new Viewport();
         // Keeps the top at the highest value so far plus 150; for example 150 then 80 gives a top
         // of 300.
         if (this.viewportWidth > param1Float3) {
-            viewport.j = this.viewportWidth + 150.0F;
+            viewport.top = this.viewportWidth + 150.0F;
         } else {
             this.viewportWidth = param1Float3;
-            viewport.j = param1Float3 + 150.0F;
+            viewport.top = param1Float3 + 150.0F;
         }
-        viewport.l = 0.0F;
-        viewport.i = param1Float1;
-        viewport.k = param1Float2;
+        viewport.bottom = 0.0F;
+        viewport.left = param1Float1;
+        viewport.right = param1Float2;
         return viewport;
     }
 
     public final void addPoint(LineChartView paramLineChartView, float paramFloat, int paramInt) {
         // X advances 5 per point, so the 101st point sits at x = 500.
         float f = (this.count * 5);
-        X2.f_2 point = new X2.f_2(f, paramFloat);
-        point.e = "00:00".toCharArray();
+        PointValue point = new PointValue(f, paramFloat);
+        point.setLabel("00:00");
         this.values.add(point);
-        f = point.a;
-        X2.d_2 line = new X2.d_2(this.values);
-        line.a = paramInt;
-        line.b = a3.a_2.a(paramInt);
-        line.i = 1;
-        line.a(true);
-        line.e = false;
+        f = point.getX();
+        Line line = new Line(this.values);
+        // Also sets the darkened colour, through ChartUtils.darkenColor.
+        line.setColor(paramInt);
+        line.setStrokeWidth(1);
+        line.setFilled(true);
+        line.setHasPoints(false);
         // The chart is rebuilt from one line holding every point each time, so cost grows with the
         // point count.
         this.lines.clear();
@@ -98,16 +98,16 @@ public final class ChartDataManager {
         }
         // The maximum viewport spans from x = 0 to 500 beyond the latest point, with the same top
         // as above.
-        X2.h_2 viewport = new X2.h_2();
+        Viewport viewport = new Viewport();
         if (this.viewportWidth > paramFloat) {
-            viewport.j = this.viewportWidth + 150f;
+            viewport.top = this.viewportWidth + 150f;
         } else {
             this.viewportWidth = paramFloat;
-            viewport.j = paramFloat + 150.0F;
+            viewport.top = paramFloat + 150.0F;
         }
-        viewport.l = 0.0F;
-        viewport.i = 0.0F;
-        viewport.k = f + 500.0F;
+        viewport.bottom = 0.0F;
+        viewport.left = 0.0F;
+        viewport.right = f + 500.0F;
         paramLineChartView.setMaximumViewport(viewport);
         this.count++;
     }

@@ -19,16 +19,16 @@ import com.gartavo.gold.detector.metal.and.gold.startsplsh;
  */
 public final class ClickHandler implements View.OnClickListener {
     public final int index;
-    public final j.k owner;
+    public final base.BaseActivity owner;
 
-    public ClickHandler(j.k target, int index) {
+    public ClickHandler(base.BaseActivity target, int index) {
         this.index = index;
         owner = target;
     }
 
     @Override
     public final void onClick(View param1View) {
-        j.k target = owner;
+        base.BaseActivity target = owner;
         SharedPreferences preferences444;
         switch (index) {
             case 0:

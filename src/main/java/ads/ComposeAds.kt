@@ -1,5 +1,7 @@
 package ads
 
+import android.content.Intent
+
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -42,6 +44,7 @@ import com.facebook.ads.InterstitialAd
 import com.facebook.ads.InterstitialAdListener
 import com.facebook.ads.NativeAd
 import com.facebook.ads.NativeAdBase
+import com.gartavo.gold.detector.metal.and.gold.GolddMetalDetrctrorActivty
 import com.gartavo.gold.detector.metal.and.gold.R
 
 import nativead.NativeAdHolder
@@ -99,9 +102,12 @@ fun AdsScreen(navController: NavController) {
         }
     }
 
+    val interstitialHolder = A2.o_2()
+    interstitialHolder.i = adinterstitial
+
     // buildLoadAdConfig is null-safe chained, so a null config is passed straight to loadAd.
     adinterstitial.loadAd(
-        adinterstitial.buildLoadAdConfig()?.withAdListener(interstitialListener)?.build()
+        adinterstitial.buildLoadAdConfig()?.withAdListener(InterstitialAdHandler(interstitialHolder, context))?.build()
     )
 
     Scaffold(topBar = { ShowHeader() }) { innerPadding ->
@@ -119,8 +125,10 @@ fun AdsScreen(navController: NavController) {
 
                     ) {
                         ImageCard(image = painterResource(R.drawable.ic_metal), text = "Metal", onClick = {
+                            if (adinterstitial.isAdLoaded) adinterstitial.show() else context.startActivity(Intent(context, GolddMetalDetrctrorActivty::class.java))
                         })
                         ImageCard(image = painterResource(R.drawable.ic_gold), text = "Gold", onClick = {
+                            if (adinterstitial.isAdLoaded) adinterstitial.show() else context.startActivity(Intent(context, GolddMetalDetrctrorActivty::class.java))
                         })
                     }
                     Spacer(modifier = Modifier.padding(top = 16.dp))
@@ -128,6 +136,7 @@ fun AdsScreen(navController: NavController) {
                         modifier = Modifier.padding(top = 10.dp)
                     ) {
                         ImageCard(image = painterResource(R.drawable.baseline_diamond_24), text = "Diamond", onClick = {
+                            if (adinterstitial.isAdLoaded) adinterstitial.show() else context.startActivity(Intent(context, GolddMetalDetrctrorActivty::class.java))
                         })
 
                         // Inside a Row, top padding adds no horizontal gap, so the two cards sit
@@ -135,6 +144,7 @@ fun AdsScreen(navController: NavController) {
                         Spacer(modifier = Modifier.padding(top = 16.dp))
 
                         ImageCard(image = painterResource(R.drawable.baseline_invert_colors_24), text = "Water", onClick = {
+                            if (adinterstitial.isAdLoaded) adinterstitial.show() else context.startActivity(Intent(context, GolddMetalDetrctrorActivty::class.java))
                         })
                     }
                 }

@@ -13,7 +13,7 @@ import L.m0_2;
 import L.q_2;
 import L.r_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import q0.M_2;
 import q0.z_2;
@@ -112,7 +112,7 @@ public final class MetalDetectorContent extends Lambda implements Function2 {
                 } else {
                     // Case 2 fills the available size with a row holding a single fixed title
                     // text.
-                    FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.b_2.a;
                     B.c_2 arrangement = B.f_2.e;
                     composer3.S(693286680);
                     z_2 measurePolicy = J_2.a(arrangement, X.a_2.l, composer3);

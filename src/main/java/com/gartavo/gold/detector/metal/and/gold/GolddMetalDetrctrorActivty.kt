@@ -46,9 +46,9 @@ class GolddMetalDetrctrorActivty : BaseActivity(), SensorEventListener {
     var sensorManager: SensorManager? = null
     var chartView: LineChartView? = null
     val threshold = 130f
-    var bannerAd: NativeBannerAd? = null
-    var adLayout: NativeAdLayout? = null
-    var adContainer: LinearLayout?=null
+    var nativeBannerAd: NativeBannerAd? = null
+    var nativeAdLayout: NativeAdLayout? = null
+    var adView: LinearLayout?=null
     val chartRenderer = ChartDataManager()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -56,9 +56,9 @@ class GolddMetalDetrctrorActivty : BaseActivity(), SensorEventListener {
         binding = ActivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        bannerAd = NativeBannerAd(this, resources.getString(R.string.splash_fb_ad))
-        bannerAd!!.loadAd(
-            bannerAd!!.buildLoadAdConfig()
+        nativeBannerAd = NativeBannerAd(this, resources.getString(R.string.splash_fb_ad))
+        nativeBannerAd!!.loadAd(
+            nativeBannerAd!!.buildLoadAdConfig()
                 ?.withAdListener(NativeAdCallback(ZERO, this))?.build()
         )
 

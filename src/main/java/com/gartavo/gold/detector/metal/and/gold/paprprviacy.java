@@ -17,9 +17,9 @@ import ads.LoadPrivacyRunnable;
 
 public final class paprprviacy extends BaseActivity {
 
-    public TextView policyText;
-    public BufferedReader reader;
-    public final StringBuilder contentBuilder = new StringBuilder();
+    public TextView privacyTextView;
+    public BufferedReader privacyReader;
+    public final StringBuilder privacyText = new StringBuilder();
     public SharedPreferences preferences;
 
     public static final int ZERO_FLAG = 0;
@@ -46,7 +46,7 @@ public final class paprprviacy extends BaseActivity {
         } else {
             setContentView(R.layout.activity_paprprviacy);
             ScrollView scrollView = findViewById(R.id.scrollView);
-            this.policyText = findViewById(R.id.policyText);
+            this.privacyTextView = findViewById(R.id.policyText);
             // This runs on its own thread, so anything it does to policyText must be posted back
             // to the main thread.
             new Thread(new LoadPrivacyRunnable(this, ZERO_FLAG)).start();

@@ -25,7 +25,7 @@ public final class startsplsh extends BaseActivity {
 
     public NativeAdLayout nativeAdLayout;
     public InterstitialAd interstitialAd;
-    public LinearLayout adContainer;
+    public LinearLayout adView;
     public NativeBannerAd nativeBannerAd;
     public StepProgressBar progressBar;
     public Button continueButton;

@@ -1,0 +1,38 @@
+package android.support.v4.media.session;
+
+import L.q_2;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+
+import ads.ChangedFlagsContent;
+import ads.ComposeAdsKt;
+import ads.InflateLayoutContent;
+
+/**
+ * The main screen: AdsScreen under a NavController, with the native ad container view along the
+ * bottom; a recomposition re-runs it through ChangedFlagsContent index 1.
+ */
+public abstract class a_2 {
+    public static final void g(int changed, q_2 composer) {
+        Composer composer2 = composer.c.startRestartGroup(-1062344210);
+        // With no changed flags a skipping composer reuses the previous output.
+        if (changed == 0 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            ComposeAdsKt.AdsScreen(NavHostControllerKt.rememberNavController(new Navigator[0], composer2, 0), composer2, 8);
+            Modifier bottom = SizeKt.wrapContentHeight(SizeKt.fillMaxSize(Modifier.Companion, 1f), Alignment.Companion.getBottom(), false);
+            AndroidView_androidKt.AndroidView(InflateLayoutContent.inflateA, bottom, InflateLayoutContent.ignoreA, composer2, 0, 0);
+        }
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(q_2.wrap(new ChangedFlagsContent(changed, 1)));
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ad network SDK (not rebuilt): its settings; keeps the test device hashes.
+package com.facebook.ads;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class AdSettings {
+    public static final List<String> testDevices = new ArrayList<>();
+
+    public static void addTestDevice(String deviceHash) {
+        testDevices.add(deviceHash);
+    }
+}
