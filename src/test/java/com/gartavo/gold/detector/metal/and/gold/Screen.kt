@@ -23,7 +23,6 @@ fun Activity.click(text: String) {
     val node = views(window.decorView).flatMap(::nodes).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
     generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
         .config[SemanticsActions.OnClick].action!!()
-    idle()
 }
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
