@@ -23,6 +23,9 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -57,16 +60,16 @@ fun AdsScreen(navController: NavController) {
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     val scope = rememberCoroutineScope()
 
-    // Built on every recomposition, so each recomposition creates a new holder and starts a new ad
-    // load.
-    val holder = NativeAdHolder()
+    // Remembered, so a recomposition keeps the holder and both ads; they load once and are destroyed
+    // when the screen leaves the composition.
+    val holder = remember { NativeAdHolder() }
     val context = LocalContext.current
     // The cast requires this composable to run inside a ComponentActivity; any other context
     // throws.
     val activity = context as ComponentActivity
     holder.activity = activity
 
-    val nativeAd = NativeAd(activity, "YOUR_NATIVE_AD_PLACEMENT_ID")
+    val nativeAd = remember { NativeAd(activity, "YOUR_NATIVE_AD_PLACEMENT_ID") }
     holder.nativeAd = nativeAd
 
     // Kind 3 falls to the else branch of NativeAdCallback, binding a full native ad through the
@@ -75,12 +78,12 @@ fun AdsScreen(navController: NavController) {
 
     // MediaCacheFlag.ALL asks for all media to be cached during the load, alongside the explicit
     // download in the callback.
-    nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(listener).withMediaCacheFlag(NativeAdBase.MediaCacheFlag.ALL).build())
+    LaunchedEffect(nativeAd) { nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(listener).withMediaCacheFlag(NativeAdBase.MediaCacheFlag.ALL).build()) }
 
-    var adinterstitial = InterstitialAd(context, activity.resources.getString(R.string.ad_placement_interstitial))
+    var adinterstitial = remember { InterstitialAd(context, activity.resources.getString(R.string.ad_placement_interstitial)) }
     // This first load has no listener attached; the config load below requests the ad again with
     // one.
-    adinterstitial.loadAd()
+    LaunchedEffect(adinterstitial) { adinterstitial.loadAd() }
 
     val interstitialListener = object : InterstitialAdListener {
         override fun onInterstitialDisplayed(p0: Ad?) {
@@ -106,9 +109,17 @@ fun AdsScreen(navController: NavController) {
     interstitialHolder.i = adinterstitial
 
     // buildLoadAdConfig is null-safe chained, so a null config is passed straight to loadAd.
-    adinterstitial.loadAd(
-        adinterstitial.buildLoadAdConfig()?.withAdListener(InterstitialAdHandler(interstitialHolder, context))?.build()
-    )
+    LaunchedEffect(adinterstitial) {
+        adinterstitial.loadAd(
+            adinterstitial.buildLoadAdConfig()?.withAdListener(InterstitialAdHandler(interstitialHolder, context))?.build()
+        )
+    }
+    DisposableEffect(nativeAd, adinterstitial) {
+        onDispose {
+            nativeAd.destroy()
+            adinterstitial.destroy()
+        }
+    }
 
     Scaffold(topBar = { ShowHeader() }) { innerPadding ->
         LazyColumn(contentPadding = innerPadding) {

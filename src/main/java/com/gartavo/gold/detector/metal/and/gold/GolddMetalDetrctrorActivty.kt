@@ -87,10 +87,9 @@ class GolddMetalDetrctrorActivty : BaseActivity(), SensorEventListener {
 
     override fun onSensorChanged(event: SensorEvent) {
         if (event.sensor.type == Sensor.TYPE_MAGNETIC_FIELD) {
-            val isWake = MyApplication.appContext.getSharedPreferences(
-                "com.example.metaldetector_preferences",
-                MODE_PRIVATE
-            ).getBoolean("keep_wake", true)
+            val isWake = PreferenceManager
+                .getDefaultSharedPreferences(MyApplication.appContext)
+                .getBoolean("keep_wake", true)
             // The preference is read on every reading, so changing it takes effect without
             // restarting the screen.
             if (isWake) window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) else window.clearFlags(
@@ -137,6 +136,11 @@ class GolddMetalDetrctrorActivty : BaseActivity(), SensorEventListener {
 
             }
         }
+    }
+
+    override fun onDestroy() {
+        nativeBannerAd?.destroy()
+        super.onDestroy()
     }
 
     override fun onPause() {

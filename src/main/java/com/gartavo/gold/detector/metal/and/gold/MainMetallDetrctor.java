@@ -29,4 +29,10 @@ public final class MainMetallDetrctor extends BaseActivity {
         findViewById(R.id.backButton).setOnClickListener(new FinishClickListener(this, 0));
         findViewById(R.id.closeButton).setOnClickListener(new FinishClickListener(this, 1));
     }
+
+    @Override
+    public final void onDestroy() {
+        this.nativeBannerAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -85,11 +85,14 @@ public final class startsplsh extends BaseActivity {
 
     @Override
     public final void onDestroy() {
-        // The interstitial is destroyed before super.onDestroy so the ad does not outlive the
-        // activity.
+        // The ads are destroyed before super.onDestroy so they do not outlive the activity.
         InterstitialAd interstitialAd = this.interstitialAd;
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        NativeBannerAd nativeBannerAd = this.nativeBannerAd;
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
         }
         super.onDestroy();
     }

@@ -1,7 +1,6 @@
 package com.gartavo.gold.detector.metal.and.gold
 
 import android.app.AlertDialog
-import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Vibrator
@@ -66,8 +65,7 @@ class DetectorTest {
 
     @Test
     fun preferencesTurnOffVibrationAndKeepingAwake() {
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("vibrate", false).commit()
-        app.getSharedPreferences("com.example.metaldetector_preferences", Context.MODE_PRIVATE).edit().putBoolean("keep_wake", false).commit()
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("vibrate", false).putBoolean("keep_wake", false).commit()
         val detector = detector()
         read(200f)
         assertEquals(View.VISIBLE, detector.binding.tvDeteteds.visibility)

@@ -1,6 +1,10 @@
 package com.gartavo.gold.detector.metal.and.gold
 
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.runtime.RecomposeScope
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
 import com.facebook.ads.NativeAdLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,10 +24,21 @@ class MainScreenTest {
 
     @Test
     fun screenShowsTheHeaderTheCardsAndTheNativeAd() {
-        val main = main()
+        // The inspection tables hand the test the screen's composition, to recompose AdsScreen as a state change would.
+        val tables = mutableSetOf<CompositionData>()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        controller.get().findViewById<ViewGroup>(android.R.id.content).getChildAt(0).setTag(androidx.compose.ui.R.id.inspection_slot_table_set, tables)
+        val main = controller.start().resume().visible().get()
         assertTrue(main.texts().containsAll(listOf("Metal and Gold Detector", "Metal", "Gold", "Diamond", "Water")))
         val container = main.findViewById<NativeAdLayout>(R.id.native_ad_container)
         assertEquals("Test ad", container.findViewById<TextView>(R.id.native_ad_title).text)
+        // A recomposition of AdsScreen (-1673258129 is the key the Compose compiler gives its group) keeps the screen's
+        // ad, so no second ad is loaded and bound.
+        fun groups(group: CompositionGroup): Sequence<CompositionGroup> = sequenceOf(group) + group.compositionGroups.asSequence().flatMap(::groups)
+        tables.flatMap { it.compositionGroups }.asSequence().flatMap(::groups).first { it.key == -1673258129 }
+            .data.filterIsInstance<RecomposeScope>().single().invalidate()
+        idle()
+        assertEquals(1, container.childCount)
     }
 
     @Test
