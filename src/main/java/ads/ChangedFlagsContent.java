@@ -1,13 +1,13 @@
 package ads;
 
-import A2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import L.q_2;
 import L.r_2;
 
-import z2.Function2;
+import kotlin.jvm.functions.Function2;
 
-import p2.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposes a body with the caller's changed flags; the second argument is read but not used.
@@ -32,10 +32,10 @@ public final class ChangedFlagsContent extends Lambda implements Function2 {
             case 0:
                 // Setting bit 1 forces the body to run again instead of skipping.
                 ComposeAdsKt.ShowHeader(composer2.c, r_2.Q(changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 android.support.v4.media.session.a_2.g(r_2.Q(changed | 1), composer2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

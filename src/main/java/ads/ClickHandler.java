@@ -1,6 +1,6 @@
 package ads;
 
-import A2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -33,16 +33,16 @@ public final class ClickHandler implements View.OnClickListener {
         switch (index) {
             case 0:
                 Activity metallDetector444 = (GolddMetalDetrctrorActivty) target;
-                Intrinsics.e(metallDetector444, "this$0");
+                Intrinsics.checkNotNullParameter(metallDetector444, "this$0");
                 metallDetector444.finish();
                 return;
             case 1:
                 paprprviacy papap = (paprprviacy) target;
-                Intrinsics.e(papap, "this$0");
+                Intrinsics.checkNotNullParameter(papap, "this$0");
                 // The preferences must already be set; when they are null this check throws before
                 // any write happens.
                 preferences444 = papap.preferences;
-                Intrinsics.b(preferences444);
+                Intrinsics.checkNotNull(preferences444);
                 // Clears the first-start flag, then moves on to the start screen and closes this
                 // one.
                 preferences444.edit().putBoolean("main_preferec_start", false).apply();
@@ -51,13 +51,13 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             default:
                 startsplsh startas = (startsplsh) target;
-                Intrinsics.e(startas, "this$0");
+                Intrinsics.checkNotNullParameter(startas, "this$0");
                 try {
                     InterstitialAd interstitialAd33 = startas.interstitialAd;
                     // A missing ad gives null, which fails the check below; the catch then
                     // swallows the error, so the click does nothing.
                     Boolean b = interstitialAd33 != null ? Boolean.valueOf(interstitialAd33.isAdLoaded()) : null;
-                    Intrinsics.b(b);
+                    Intrinsics.checkNotNull(b);
                     if (b.booleanValue()) {
                         InterstitialAd interstitialAd22 = startas.interstitialAd;
                         if (interstitialAd22 != null) {

@@ -50,6 +50,8 @@ import com.facebook.ads.NativeAdBase
 import com.gartavo.gold.detector.metal.and.gold.GolddMetalDetrctrorActivty
 import com.gartavo.gold.detector.metal.and.gold.R
 
+import kotlin.jvm.internal.Ref
+
 import nativead.NativeAdHolder
 
 /**
@@ -105,8 +107,8 @@ fun AdsScreen(navController: NavController) {
         }
     }
 
-    val interstitialHolder = A2.o_2()
-    interstitialHolder.i = adinterstitial
+    val interstitialHolder = Ref.ObjectRef<InterstitialAd>()
+    interstitialHolder.element = adinterstitial
 
     // buildLoadAdConfig is null-safe chained, so a null config is passed straight to loadAd.
     LaunchedEffect(adinterstitial) {

@@ -1,6 +1,6 @@
 package ads;
 
-import A2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.view.View;
@@ -24,11 +24,11 @@ public final class FinishClickListener implements View.OnClickListener {
         Activity mainMetalDetector = owner;
         switch (index) {
             case 0:
-                Intrinsics.e(mainMetalDetector, "this$0");
+                Intrinsics.checkNotNullParameter(mainMetalDetector, "this$0");
                 mainMetalDetector.finish();
                 return;
             default:
-                Intrinsics.e(mainMetalDetector, "this$0");
+                Intrinsics.checkNotNullParameter(mainMetalDetector, "this$0");
                 mainMetalDetector.finish();
                 return;
         }

@@ -1,15 +1,15 @@
 package ads;
 
-import A2.Intrinsics;
-import A2.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import z2.Function1;
+import kotlin.jvm.functions.Function1;
 
-import p2.Unit;
+import kotlin.Unit;
 
 /**
  * Even indices inflate a layout from the given context; odd indices accept the created view and do
@@ -32,21 +32,21 @@ public final class InflateLayoutContent extends Lambda implements Function1 {
         switch (index) {
             case 0:
                 Context context333 = (Context) param1Object1;
-                Intrinsics.e(context333, "context");
+                Intrinsics.checkNotNullParameter(context333, "context");
                 // Inflated with no parent and not attached, so the caller owns placement of the
                 // view.
                 return LayoutInflater.from(context333).inflate(2131427363, null, false);
             case 1:
                 View mAdBanner2222 = (View) param1Object1;
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 2:
                 Context context33 = (Context) param1Object1;
-                Intrinsics.e(context33, "context");
+                Intrinsics.checkNotNullParameter(context33, "context");
                 return LayoutInflater.from(context33).inflate(2131427382, null, false);
             default:
                 View mAdBanner22 = (View) param1Object1;
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

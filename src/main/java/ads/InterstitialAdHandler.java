@@ -1,6 +1,7 @@
 package ads;
 
-import A2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
 import android.content.Intent;
@@ -16,35 +17,35 @@ import com.gartavo.gold.detector.metal.and.gold.GolddMetalDetrctrorActivty;
  * arguments are not null.
  */
 public final class InterstitialAdHandler implements InterstitialAdListener {
-    public final A2.o_2 holder;
+    public final Ref.ObjectRef holder;
 
     public final Context context;
 
-    public InterstitialAdHandler(A2.o_2 holder, Context context) {
+    public InterstitialAdHandler(Ref.ObjectRef holder, Context context) {
         this.holder = holder;
         this.context = context;
     }
 
     @Override
     public final void onAdClicked(Ad paramAd) {
-        Intrinsics.e(paramAd, "ad");
+        Intrinsics.checkNotNullParameter(paramAd, "ad");
     }
 
     @Override
     public final void onAdLoaded(Ad paramAd) {
-        Intrinsics.e(paramAd, "ad");
+        Intrinsics.checkNotNullParameter(paramAd, "ad");
     }
 
     @Override
     public final void onError(Ad paramAd, AdError paramAdError) {
-        Intrinsics.e(paramAd, "ad");
-        Intrinsics.e(paramAdError, "adError");
+        Intrinsics.checkNotNullParameter(paramAd, "ad");
+        Intrinsics.checkNotNullParameter(paramAdError, "adError");
     }
 
     @Override
     public final void onInterstitialDismissed(Ad param1Ad33) {
-        Intrinsics.e(param1Ad33, "ad");
-        ((InterstitialAd) holder.i).loadAd();
+        Intrinsics.checkNotNullParameter(param1Ad33, "ad");
+        ((InterstitialAd) holder.element).loadAd();
         Context context = this.context;
         // Opens the detector screen from the stored context after each dismissal.
         context.startActivity(new Intent(context, GolddMetalDetrctrorActivty.class));
@@ -52,12 +53,12 @@ public final class InterstitialAdHandler implements InterstitialAdListener {
 
     @Override
     public final void onInterstitialDisplayed(Ad param1Ad22) {
-        Intrinsics.e(param1Ad22, "ad");
+        Intrinsics.checkNotNullParameter(param1Ad22, "ad");
     }
 
 
     @Override
     public final void onLoggingImpression(Ad param1Ad) {
-        Intrinsics.e(param1Ad, "ad");
+        Intrinsics.checkNotNullParameter(param1Ad, "ad");
     }
 }

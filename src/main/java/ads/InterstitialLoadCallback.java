@@ -1,6 +1,6 @@
 package ads;
 
-import A2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 
@@ -22,34 +22,34 @@ public final class InterstitialLoadCallback implements InterstitialAdListener {
 
     @Override
     public final void onAdClicked(Ad paramAd) {
-        Intrinsics.e(paramAd, "ad");
+        Intrinsics.checkNotNullParameter(paramAd, "ad");
     }
 
     @Override
     public final void onAdLoaded(Ad paramAd) {
-        Intrinsics.e(paramAd, "ad");
+        Intrinsics.checkNotNullParameter(paramAd, "ad");
     }
 
     @Override
     public final void onError(Ad paramAd, AdError paramAdError) {
-        Intrinsics.e(paramAd, "ad");
-        Intrinsics.e(paramAdError, "adError");
+        Intrinsics.checkNotNullParameter(paramAd, "ad");
+        Intrinsics.checkNotNullParameter(paramAdError, "adError");
     }
 
     @Override
     public final void onInterstitialDismissed(Ad paramAd) {
-        Intrinsics.e(paramAd, "ad");
+        Intrinsics.checkNotNullParameter(paramAd, "ad");
         owner.startActivity(new Intent(owner, MainActivity.class));
         owner.finish();
     }
 
     @Override
     public final void onInterstitialDisplayed(Ad paramAd) {
-        Intrinsics.e(paramAd, "ad");
+        Intrinsics.checkNotNullParameter(paramAd, "ad");
     }
 
     @Override
     public final void onLoggingImpression(Ad paramAd) {
-        Intrinsics.e(paramAd, "ad");
+        Intrinsics.checkNotNullParameter(paramAd, "ad");
     }
 }

@@ -1,6 +1,6 @@
 package ads;
 
-import A2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Handler;
 import android.text.Html;
@@ -31,7 +31,7 @@ public final class LoadPrivacyRunnable implements Runnable {
         switch (index) {
             case 0:
                 paprprviacy = this.owner;
-                Intrinsics.e(paprprviacy, "this$0");
+                Intrinsics.checkNotNullParameter(paprprviacy, "this$0");
                 try {
                     // Lines are joined with no separator, so the text relies on HTML markup for
                     // breaks.
@@ -48,12 +48,12 @@ public final class LoadPrivacyRunnable implements Runnable {
                 return;
             default:
                 paprprviacy = this.owner;
-                Intrinsics.e(paprprviacy, "this$0");
+                Intrinsics.checkNotNullParameter(paprprviacy, "this$0");
                 TextView textView = paprprviacy.privacyTextView;
                 // If the view is not yet set, nothing is shown and the text stays buffered.
                 if (textView != null) {
                     String str = paprprviacy.privacyText.toString();
-                    Intrinsics.d(str, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
                     // trim leading and trailing characters up to the space
                     int i = 0, j = (str.length() - 1);
                     boolean bool = false;
@@ -61,7 +61,7 @@ public final class LoadPrivacyRunnable implements Runnable {
                         boolean bool2;
                         // Characters with code at or below 32 count as whitespace, matching
                         // String.trim.
-                        if (Intrinsics.f(str.charAt(bool ? j : i), 32) <= 0) {
+                        if (Intrinsics.compare(str.charAt(bool ? j : i), 32) <= 0) {
                             bool2 = true;
                         } else {
                             bool2 = false;

@@ -1,7 +1,7 @@
 package ads;
 
-import A2.Intrinsics;
-import A2.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import B.J_2;
 import B.Y_2;
@@ -20,9 +20,9 @@ import q0.z_2;
 
 import t0.F_2;
 
-import z2.Function2;
+import kotlin.jvm.functions.Function2;
 
-import p2.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves four composable bodies, chosen by index; arity 2 matches the composer and
@@ -53,7 +53,7 @@ public final class MetalDetectorContent extends Lambda implements Function2 {
                 } else {
                     android.support.v4.media.session.a_2.g(0, composer444);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q_2 composer33 = (q_2) param1Object1;
@@ -91,7 +91,7 @@ public final class MetalDetectorContent extends Lambda implements Function2 {
                     s0.h_2 setKeyHash = s0.i_2.f;
                     // The composite key hash is written only on insert or when the stored value
                     // differs from the current one.
-                    if (composer33.O || !Intrinsics.a(composer33.I(), i)) {
+                    if (composer33.O || !Intrinsics.areEqual(composer33.I(), i)) {
                         d0.o_2.f(i, composer33, i, setKeyHash);
                     }
                     d0.o_2.g(0, content, new E0_2(composer33), composer33, 2058660585);
@@ -103,7 +103,7 @@ public final class MetalDetectorContent extends Lambda implements Function2 {
                     composer33.s(false);
                     composer33.s(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q_2 composer3 = (q_2) param1Object1;
@@ -135,7 +135,7 @@ public final class MetalDetectorContent extends Lambda implements Function2 {
                     r_2.P(composer3, measurePolicy, s0.i_2.e);
                     r_2.P(composer3, localMap, s0.i_2.d);
                     s0.h_2 setKeyHash = s0.i_2.f;
-                    if (composer3.O || !Intrinsics.a(composer3.I(), i)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), i)) {
                         d0.o_2.f(i, composer3, i, setKeyHash);
                     }
                     d0.o_2.g(0, content, new E0_2(composer3), composer3, 2058660585);
@@ -147,7 +147,7 @@ public final class MetalDetectorContent extends Lambda implements Function2 {
                     composer3.s(false);
                     composer3.s(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q_2 composer = (q_2) param1Object1;
@@ -170,7 +170,7 @@ public final class MetalDetectorContent extends Lambda implements Function2 {
                     // colors come from two resource colors.
                     J.k.b(content, ((f > 0) || defaultShape) ? F_2.m(modifier, androidx.compose.ui.graphics.a_2.a(new a0.c_2(f, shape, defaultShape, l2, l3))) : modifier, null, null, null, new a0_2(d0.r_2.d, d0.r_2.d, w0.b_2.a(2131034169, composer), w0.b_2.a(2131034170, composer), d0.r_2.d), composer, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

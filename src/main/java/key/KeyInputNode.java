@@ -4,7 +4,7 @@ import X.k;
 
 import android.view.KeyEvent;
 
-import z2.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards key events to optional callbacks; an absent callback means the event is not consumed.

@@ -1,6 +1,6 @@
 package key;
 
-import A2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.KeyEvent;
 
@@ -21,7 +21,7 @@ public final class NativeKeyEvent {
     @Override
     public final boolean equals(Object o) {
         return o instanceof NativeKeyEvent
-                ? Intrinsics.a(this.event, ((NativeKeyEvent) o).event)
+                ? Intrinsics.areEqual(this.event, ((NativeKeyEvent) o).event)
                 : false;
     }
 

@@ -1,6 +1,6 @@
 package listeners;
 
-import A2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.ValueAnimator;
 
@@ -23,7 +23,7 @@ public final class ProgressUpdateListener implements ValueAnimator.AnimatorUpdat
     @Override
     public final void onAnimationUpdate(ValueAnimator animation) {
         startsplsh splash = (startsplsh) owner;
-        Intrinsics.e(splash, "this$0");
+        Intrinsics.checkNotNullParameter(splash, "this$0");
         splash.progressBar.setProgress(new ProgressValue(1, ((Integer) animation.getAnimatedValue()).floatValue()));
     }
 }

@@ -1,6 +1,6 @@
 package com.gartavo.gold.detector.metal.and.gold;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.content.SharedPreferences;

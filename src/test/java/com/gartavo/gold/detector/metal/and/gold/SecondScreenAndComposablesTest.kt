@@ -54,14 +54,10 @@ class SecondScreenAndComposablesTest {
         assertFalse(node.onKeyEvent(event))
         assertFalse(node.onPreviewKeyEvent(event))
         val seen = mutableListOf<Any?>()
-        node.onKeyEventCallback = z2Function { seen += it; true }
-        node.onPreviewKeyEventCallback = z2Function { seen += it; false }
+        node.onKeyEventCallback = { event: Any? -> seen += event; true }
+        node.onPreviewKeyEventCallback = { event: Any? -> seen += event; false }
         assertTrue(node.onKeyEvent(event))
         assertFalse(node.onPreviewKeyEvent(event))
         assertEquals(listOf(NativeKeyEvent(event), NativeKeyEvent(event)), seen)
-    }
-
-    private fun z2Function(body: (Any?) -> Boolean) = object : z2.Function1 {
-        override fun invoke(p1: Any?): Any? = body(p1)
     }
 }
