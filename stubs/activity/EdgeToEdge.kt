@@ -1,4 +1,4 @@
-// Stand-ins for androidx.activity's shrunk names: ComponentActivity and the pieces of enableEdgeToEdge.
+// Stand-ins for androidx.activity's shrunk names: the pieces of enableEdgeToEdge.
 package activity
 
 import android.content.res.Configuration
@@ -9,8 +9,6 @@ import android.view.WindowManager
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import compat.Impl
-
-open class ComponentActivity : androidx.activity.ComponentActivity()
 
 object EdgeToEdge {
     @JvmField

@@ -14,7 +14,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Toast;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import activity.EdgeToEdge;
 import activity.EdgeToEdgeDefaults;
 import activity.SystemBarStyle;
