@@ -1,11 +1,10 @@
 // Stand-ins for material3's shrunk names: CardColors (a0_2), Text (Y_2) and Card (k).
 package J
 
-import L.q_2
-import T.a_2
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
@@ -16,14 +15,16 @@ class a0_2(disabledContainer: Long, disabledContent: Long, container: Long, cont
 
 object Y_2 {
     /** Text with every parameter but the text at its default. */
+    @Composable
     @JvmStatic
     fun b(text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
           decoration: Any?, align: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?,
-          style: Any?, composer: q_2, changed: Int, changed1: Int, defaults: Int) = composer.compose { Text(text) }
+          style: Any? = null) = Text(text)
 }
 
 object k {
+    @Composable
     @JvmStatic
-    fun b(content: a_2, modifier: Modifier, shape: Any?, elevation: Any?, border: Any?, colors: a0_2, composer: q_2, changed: Int) =
-        composer.compose { Card(modifier, colors = colors.colors) { content.Content() } }
+    fun b(content: @Composable () -> Unit, modifier: Modifier, shape: Any?, elevation: Any?, border: Any?, colors: a0_2) =
+        Card(modifier, colors = colors.colors) { content() }
 }

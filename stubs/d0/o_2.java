@@ -3,26 +3,27 @@
 package d0;
 
 import L.E0_2;
-import L.q_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.input.key.Key_androidKt;
+
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import s0.h_2;
 
 public final class o_2 {
     public static void e(int first, int second, int third, int fourth, int fifth) {
         for (int code : new int[]{first, second, third, fourth, fifth}) {
-            a.a_2.d(code);
+            Key_androidKt.Key(code);
         }
     }
 
-    public static void f(int hash, q_2 composer, int value, h_2 setter) {
-        composer.c.updateRememberedValue(hash);
-        composer.c.apply(value, setter.f);
+    public static void f(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
     }
 
-    public static void g(int unused, T.a_2 content, E0_2 updater, q_2 composer, int key) {
-        ((Function3) content.f).invoke(updater.u, composer.c, 0);
-        composer.c.startReplaceableGroup(key);
+    public static void g(int unused, Function3 content, E0_2 updater, Composer composer, int key) {
+        content.invoke(updater.u, composer, 0);
+        composer.startReplaceableGroup(key);
     }
 }

@@ -2,8 +2,8 @@ package ads;
 
 import kotlin.jvm.internal.Lambda;
 
-import L.q_2;
-import L.r_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -26,15 +26,15 @@ public final class ChangedFlagsContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object param1Object1, Object param1Object2) {
         int currentIndex = this.index;
-        q_2 composer2 = (q_2) param1Object1;
+        Composer composer2 = (Composer) param1Object1;
         ((Number) param1Object2).intValue();
         switch (currentIndex) {
             case 0:
                 // Setting bit 1 forces the body to run again instead of skipping.
-                ComposeAdsKt.ShowHeader(composer2.c, r_2.Q(changed | 1));
+                ComposeAdsKt.ShowHeader(composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
-                android.support.v4.media.session.a_2.g(r_2.Q(changed | 1), composer2);
+                android.support.v4.media.session.a_2.g(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer2);
                 return Unit.INSTANCE;
         }
     }

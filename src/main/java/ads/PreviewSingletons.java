@@ -1,9 +1,13 @@
 package ads;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+
 public abstract class PreviewSingletons {
     /**
      * Wraps the third and fourth bodies the same way, each under its own fixed key.
      */
-    public static final T.a_2 thirdLambda = new T.a_2(-200259569, false, MetalDetectorContent.thirdScreen);
-    public static final T.a_2 fourthLambda = new T.a_2(1177364819, false, MetalDetectorContent.fourthScreen);
+    public static final Function2 thirdLambda = ComposableLambdaKt.composableLambdaInstance(-200259569, false, MetalDetectorContent.thirdScreen);
+    public static final Function2 fourthLambda = ComposableLambdaKt.composableLambdaInstance(1177364819, false, MetalDetectorContent.fourthScreen);
 }

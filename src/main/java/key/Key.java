@@ -1,6 +1,6 @@
 package key;
 
-import a.a_2;
+import androidx.compose.ui.input.key.Key_androidKt;
 import d0.o_2;
 
 /**
@@ -9,7 +9,7 @@ import d0.o_2;
 public final class Key {
 
     /**
-     * A plain int zero, unlike the long constants below that come from a_2.d.
+     * A plain int zero, unlike the long constants below that come from Key_androidKt.Key.
      */
     public static final int Unknown = 0;
 
@@ -40,19 +40,19 @@ public final class Key {
     public final long keyCode;
 
     static {
-        a_2.d(0);
-        a_2.d(1);
-        a_2.d(2);
-        a_2.d(3);
-        Back = a_2.d(4);
+        Key_androidKt.Key(0);
+        Key_androidKt.Key(1);
+        Key_androidKt.Key(2);
+        Key_androidKt.Key(3);
+        Back = Key_androidKt.Key(4);
         o_2.e(259, 260, 261, 262, 263);
         o_2.e(280, 281, 282, 283, 5);
-        a_2.d(6);
-        DirectionUp = a_2.d(19);
-        DirectionDown = a_2.d(20);
-        DirectionLeft = a_2.d(21);
-        DirectionRight = a_2.d(22);
-        DirectionCenter = a_2.d(23);
+        Key_androidKt.Key(6);
+        DirectionUp = Key_androidKt.Key(19);
+        DirectionDown = Key_androidKt.Key(20);
+        DirectionLeft = Key_androidKt.Key(21);
+        DirectionRight = Key_androidKt.Key(22);
+        DirectionCenter = Key_androidKt.Key(23);
         o_2.e(268, 269, 270, 271, 24);
         o_2.e(25, 26, 27, 28, 7);
         o_2.e(8, 9, 10, 11, 12);
@@ -64,27 +64,27 @@ public final class Key {
         o_2.e(45, 46, 47, 48, 49);
         o_2.e(50, 51, 52, 53, 54);
         o_2.e(55, 56, 57, 58, 59);
-        a_2.d(60);
-        Tab = a_2.d(61);
-        a_2.d(62);
-        a_2.d(63);
-        a_2.d(64);
-        a_2.d(65);
-        Enter = a_2.d(66);
-        a_2.d(67);
-        a_2.d(112);
-        Escape = a_2.d(111);
+        Key_androidKt.Key(60);
+        Tab = Key_androidKt.Key(61);
+        Key_androidKt.Key(62);
+        Key_androidKt.Key(63);
+        Key_androidKt.Key(64);
+        Key_androidKt.Key(65);
+        Enter = Key_androidKt.Key(66);
+        Key_androidKt.Key(67);
+        Key_androidKt.Key(112);
+        Escape = Key_androidKt.Key(111);
         o_2.e(113, 114, 115, 116, 117);
         o_2.e(118, 119, 120, 121, 122);
         o_2.e(123, 124, 277, 278, 279);
         o_2.e(68, 71, 72, 76, 73);
         o_2.e(74, 75, 77, 78, 79);
-        a_2.d(80);
-        a_2.d(82);
-        a_2.d(83);
-        a_2.d(84);
-        PageUp = a_2.d(92);
-        PageDown = a_2.d(93);
+        Key_androidKt.Key(80);
+        Key_androidKt.Key(82);
+        Key_androidKt.Key(83);
+        Key_androidKt.Key(84);
+        PageUp = Key_androidKt.Key(92);
+        PageDown = Key_androidKt.Key(93);
         o_2.e(94, 95, 96, 97, 98);
         o_2.e(99, 100, 101, 102, 103);
         o_2.e(104, 105, 106, 107, 108);
@@ -97,10 +97,10 @@ public final class Key {
         o_2.e(142, 143, 144, 145, 146);
         o_2.e(147, 148, 149, 150, 151);
         o_2.e(152, 153, 154, 155, 156);
-        a_2.d(157);
-        a_2.d(158);
-        a_2.d(159);
-        NumPadEnter = a_2.d(160);
+        Key_androidKt.Key(157);
+        Key_androidKt.Key(158);
+        Key_androidKt.Key(159);
+        NumPadEnter = Key_androidKt.Key(160);
         o_2.e(161, 162, 163, 126, 127);
         o_2.e(85, 86, 130, 87, 88);
         o_2.e(89, 90, 128, 222, 129);
@@ -122,7 +122,7 @@ public final class Key {
         o_2.e(252, 253, 254, 255, 256);
         o_2.e(257, 258, 264, 265, 266);
         o_2.e(267, 284, 285, 286, 287);
-        a_2.d(288);
+        Key_androidKt.Key(288);
     }
 
     /**

@@ -2,9 +2,9 @@ package key;
 
 import android.view.KeyEvent;
 
-import s0.l_2;
+import androidx.compose.ui.node.DelegatableNode;
 
-public interface KeyInputHandler extends l_2 {
+public interface KeyInputHandler extends DelegatableNode {
 
     boolean onPreviewKeyEvent(KeyEvent event);
 

@@ -1,15 +1,15 @@
 package key;
 
-import X.k;
-
 import android.view.KeyEvent;
+
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards key events to optional callbacks; an absent callback means the event is not consumed.
  */
-public final class KeyInputNode extends k implements KeyInputHandler {
+public final class KeyInputNode extends Modifier.Node implements KeyInputHandler {
     public Function1 onKeyEventCallback;
     public Function1 onPreviewKeyEventCallback;
 

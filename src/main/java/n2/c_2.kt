@@ -1,13 +1,12 @@
 package n2
 
-import L.q_2
-import T.a_2
 import android.os.Build
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.dynamicDarkColorScheme
 import androidx.compose.material3.dynamicLightColorScheme
 import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 
 /**
@@ -15,14 +14,15 @@ import androidx.compose.ui.platform.LocalContext
  * available.
  */
 object c_2 {
+    @Composable
     @JvmStatic
-    fun a(darkTheme: Boolean, dynamicColor: Boolean, content: a_2, composer: q_2, changed: Int) = composer.compose {
+    fun a(darkTheme: Boolean, dynamicColor: Boolean, content: @Composable () -> Unit) {
         val context = LocalContext.current
         val colorScheme = when {
             dynamicColor && Build.VERSION.SDK_INT >= 31 -> if (darkTheme) dynamicDarkColorScheme(context) else dynamicLightColorScheme(context)
             darkTheme -> darkColorScheme()
             else -> lightColorScheme()
         }
-        MaterialTheme(colorScheme = colorScheme) { content.Content() }
+        MaterialTheme(colorScheme = colorScheme, content = content)
     }
 }

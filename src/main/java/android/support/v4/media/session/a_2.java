@@ -1,7 +1,5 @@
 package android.support.v4.media.session;
 
-import L.q_2;
-
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -20,8 +18,8 @@ import ads.InflateLayoutContent;
  * bottom; a recomposition re-runs it through ChangedFlagsContent index 1.
  */
 public abstract class a_2 {
-    public static final void g(int changed, q_2 composer) {
-        Composer composer2 = composer.c.startRestartGroup(-1062344210);
+    public static final void g(int changed, Composer composer) {
+        Composer composer2 = composer.startRestartGroup(-1062344210);
         // With no changed flags a skipping composer reuses the previous output.
         if (changed == 0 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
@@ -32,7 +30,7 @@ public abstract class a_2 {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(q_2.wrap(new ChangedFlagsContent(changed, 1)));
+            scope.updateScope(new ChangedFlagsContent(changed, 1));
         }
     }
 }

@@ -25,7 +25,7 @@ import activity.SystemBarStyleImpl29;
 import activity.SystemBarStyleImplBase;
 import activity.SystemBarStyleImpl30;
 
-import content.AdsHelper;
+import androidx.activity.compose.ComponentActivityKt;
 
 import ads.ContentSingletons;
 
@@ -62,7 +62,7 @@ public final class MainActivity extends ComponentActivity {
         Intrinsics.checkNotNullExpressionValue(getWindow(), "window");
         helper.applyCutoutMode(getWindow());
         // Content is set only after the window styling has been applied.
-        AdsHelper.setContent(this, ContentSingletons.secondLambda);
+        ComponentActivityKt.setContent(this, null, ContentSingletons.secondLambda);
     }
 
     /**

@@ -5,7 +5,8 @@ import android.view.View
 import android.widget.TextView
 import ads.PreviewSingletons
 import androidx.activity.ComponentActivity
-import content.AdsHelper
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import key.Key
 import key.KeyInputNode
 import key.NativeKeyEvent
@@ -36,7 +37,7 @@ class SecondScreenAndComposablesTest {
     fun titleCardComposablesRenderTheirText() {
         for (content in listOf(PreviewSingletons.thirdLambda, PreviewSingletons.fourthLambda)) {
             val controller = Robolectric.buildActivity(ComponentActivity::class.java).create()
-            AdsHelper.setContent(controller.get(), content)
+            controller.get().setContent { content.invoke(currentComposer, 0) }
             assertEquals(listOf("Metal and gold detector"), controller.start().resume().visible().get().texts())
         }
     }
