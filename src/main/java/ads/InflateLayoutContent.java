@@ -7,6 +7,8 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.gartavo.gold.detector.metal.and.gold.R;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -35,7 +37,7 @@ public final class InflateLayoutContent extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(context333, "context");
                 // Inflated with no parent and not attached, so the caller owns placement of the
                 // view.
-                return LayoutInflater.from(context333).inflate(2131427363, null, false);
+                return LayoutInflater.from(context333).inflate(R.layout.native_ad_host, null, false);
             case 1:
                 View mAdBanner2222 = (View) param1Object1;
                 return Unit.INSTANCE;
@@ -43,7 +45,7 @@ public final class InflateLayoutContent extends Lambda implements Function1 {
             case 2:
                 Context context33 = (Context) param1Object1;
                 Intrinsics.checkNotNullParameter(context33, "context");
-                return LayoutInflater.from(context33).inflate(2131427382, null, false);
+                return LayoutInflater.from(context33).inflate(R.layout.native_banner_ad_layout, null, false);
             default:
                 View mAdBanner22 = (View) param1Object1;
                 return Unit.INSTANCE;

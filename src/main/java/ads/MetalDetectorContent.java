@@ -28,6 +28,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 
+import com.gartavo.gold.detector.metal.and.gold.R;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -178,7 +180,7 @@ public final class MetalDetectorContent extends Lambda implements Function2 {
                     long l3 = ((0xc & 0x10) != 0) ? l2 : l;
                     // With elevation 15 the shadow modifier is always applied here; the card
                     // colors come from two resource colors.
-                    J.k.b(content, ((f > 0) || defaultShape) ? modifier.then(GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, new a0.c_2(f, shape, defaultShape, l2, l3))) : modifier, null, null, null, new a0_2(d0.r_2.d, d0.r_2.d, ColorResources_androidKt.colorResource(2131034169, composer, 0), ColorResources_androidKt.colorResource(2131034170, composer, 0), d0.r_2.d), composer, 6);
+                    J.k.b(content, ((f > 0) || defaultShape) ? modifier.then(GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, new a0.c_2(f, shape, defaultShape, l2, l3))) : modifier, null, null, null, new a0_2(d0.r_2.d, d0.r_2.d, ColorResources_androidKt.colorResource(R.color.card_container, composer, 0), ColorResources_androidKt.colorResource(R.color.card_content, composer, 0), d0.r_2.d), composer, 6);
                 }
                 return Unit.INSTANCE;
             }

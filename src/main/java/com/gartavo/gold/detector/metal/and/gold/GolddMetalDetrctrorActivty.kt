@@ -38,10 +38,6 @@ import kotlin.math.sqrt
  * and an optional vibration.
  */
 class GolddMetalDetrctrorActivty : BaseActivity(), SensorEventListener {
-    companion object {
-        const val ZERO = 0
-    }
-
     lateinit var binding: ActivityBinding
     var sensorManager: SensorManager? = null
     var chartView: LineChartView? = null
@@ -59,13 +55,13 @@ class GolddMetalDetrctrorActivty : BaseActivity(), SensorEventListener {
         nativeBannerAd = NativeBannerAd(this, resources.getString(R.string.splash_fb_ad))
         nativeBannerAd!!.loadAd(
             nativeBannerAd!!.buildLoadAdConfig()
-                ?.withAdListener(NativeAdCallback(ZERO, this))?.build()
+                ?.withAdListener(NativeAdCallback(0, this))?.build()
         )
 
 
         chartView = findViewById<View>(R.id.chart_view) as LineChartView
         chartRenderer.setupChart(chartView)
-        binding.frameLayout.setOnClickListener(ClickHandler(this,ZERO))
+        binding.frameLayout.setOnClickListener(ClickHandler(this,0))
         binding.tvDeteteds.setFadingDuration(10)
         binding.tvDeteteds.setDelayAfterFadein(10)
         binding.tvDeteteds.setDelayAfterFadeout(10)

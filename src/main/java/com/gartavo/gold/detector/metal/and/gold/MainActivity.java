@@ -34,8 +34,6 @@ public final class MainActivity extends ComponentActivity {
     public boolean backPressedOnce;
     public final ExitResetRunnable exitResetTask = new ExitResetRunnable(9, this);
 
-    public static final int ZERO_FLAG = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -76,8 +74,7 @@ public final class MainActivity extends ComponentActivity {
             if (this.backPressedOnce) {
                 super.onBackPressed();
             } else {
-                // ZERO_FLAG as the toast duration is Toast.LENGTH_SHORT.
-                Toast.makeText(getApplicationContext(), "Back press again to exit", ZERO_FLAG).show();
+                Toast.makeText(getApplicationContext(), "Back press again to exit", Toast.LENGTH_SHORT).show();
             }
             this.backPressedOnce = true;
             new Handler().postDelayed(exitResetTask, 2000L);

@@ -2,6 +2,7 @@ package com.gartavo.gold.detector.metal.and.gold;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -22,14 +23,11 @@ public final class paprprviacy extends BaseActivity {
     public final StringBuilder privacyText = new StringBuilder();
     public SharedPreferences preferences;
 
-    public static final int ZERO_FLAG = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         Boolean startFlag;
         super.onCreate(savedInstanceState);
-        // ZERO_FLAG here is Context.MODE_PRIVATE.
-        this.preferences = getSharedPreferences("main_preferec", ZERO_FLAG);
+        this.preferences = getSharedPreferences("main_preferec", Context.MODE_PRIVATE);
         if (this.preferences != null) {
             // The default of true covers a missing key, so a first run shows the policy screen.
             startFlag = this.preferences.getBoolean("main_preferec_start", true);
@@ -49,7 +47,7 @@ public final class paprprviacy extends BaseActivity {
             this.privacyTextView = findViewById(R.id.policyText);
             // This runs on its own thread, so anything it does to policyText must be posted back
             // to the main thread.
-            new Thread(new LoadPrivacyRunnable(this, ZERO_FLAG)).start();
+            new Thread(new LoadPrivacyRunnable(this, 0)).start();
             findViewById(R.id.acceptButton).setOnClickListener(new ClickHandler(this, 1));
         }
     }

@@ -6,6 +6,8 @@ import android.animation.ValueAnimator;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import com.facebook.ads.InterstitialAd;
@@ -30,18 +32,15 @@ public final class startsplsh extends BaseActivity {
     public StepProgressBar progressBar;
     public Button continueButton;
 
-    public static final int INDEX_FLAG = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, which
-        // is why it comes first here.
-        requestWindowFeature(1);
+        // The no-title feature must be requested before setContentView, which is why it comes first
+        // here.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.interstitialAd = new InterstitialAd(this, getResources().getString(R.string.interstitial_adfb_all));
         this.interstitialAd.loadAd();
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, used as both the value and the mask.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_startsplsh);
         this.nativeBannerAd = new NativeBannerAd(this, getResources().getString(R.string.banner_adfb_all));
         this.progressBar = findViewById(R.id.progress_bar);
