@@ -24,63 +24,61 @@ public final class ChartDataManager {
      * Tracks the largest value seen so far and only grows; the top of the viewport is this plus
      * 150.
      */
-    public float viewportWidth = 150.0F;
+    public float maxValue = 150.0F;
 
-    public final LineChartData createLineData(ArrayList paramArrayList) {
+    public final LineChartData createLineData(ArrayList chartLines) {
         LineChartData lineData = new LineChartData();
         // A null list becomes empty, so the chart never receives null lines.
         lineData.setLines(new ArrayList());
-        if (paramArrayList == null)
-            paramArrayList = new ArrayList();
-        lineData.setLines(paramArrayList);
+        if (chartLines == null)
+            chartLines = new ArrayList();
+        lineData.setLines(chartLines);
         lineData.setAxisXBottom(this.axisX);
         lineData.setAxisYLeft(this.axisY);
         return lineData;
     }
 
-    public final void setupChart(LineChartView paramLineChartView) {
+    public final void setupChart(LineChartView chartView) {
         this.values = new ArrayList();
         this.lines = new ArrayList();
         this.axisX = new Axis();
         this.axisY = new Axis();
-        paramLineChartView.setLineChartData(createLineData(null));
-        paramLineChartView.setCurrentViewportWithAnimation(createViewport(0.0F, 50.0F, 150f), 500L);
-        paramLineChartView.setInteractive(false);
-        paramLineChartView.setScrollEnabled(true);
-        paramLineChartView.setValueTouchEnabled(true);
-        paramLineChartView.setFocusableInTouchMode(true);
-        paramLineChartView.setViewportCalculationEnabled(false);
-        paramLineChartView.setContainerScrollEnabled(true, ContainerScrollType.HORIZONTAL);
-        // The result is discarded, so this line has no effect.
-        new ArrayList();
+        chartView.setLineChartData(createLineData(null));
+        chartView.setCurrentViewportWithAnimation(createViewport(0.0F, 50.0F, 150f), 500L);
+        chartView.setInteractive(false);
+        chartView.setScrollEnabled(true);
+        chartView.setValueTouchEnabled(true);
+        chartView.setFocusableInTouchMode(true);
+        chartView.setViewportCalculationEnabled(false);
+        chartView.setContainerScrollEnabled(true, ContainerScrollType.HORIZONTAL);
     }
 
-    public final Viewport createViewport(float param1Float1, float param1Float2, float param1Float3) {
+    public final Viewport createViewport(float left, float right, float value) {
         Viewport viewport = new Viewport();
         // Keeps the top at the highest value so far plus 150; for example 150 then 80 gives a top
         // of 300.
-        if (this.viewportWidth > param1Float3) {
-            viewport.top = this.viewportWidth + 150.0F;
+        if (this.maxValue > value) {
+            viewport.top = this.maxValue + 150.0F;
         } else {
-            this.viewportWidth = param1Float3;
-            viewport.top = param1Float3 + 150.0F;
+            this.maxValue = value;
+            viewport.top = value + 150.0F;
         }
         viewport.bottom = 0.0F;
-        viewport.left = param1Float1;
-        viewport.right = param1Float2;
+        viewport.left = left;
+        viewport.right = right;
         return viewport;
     }
 
-    public final void addPoint(LineChartView paramLineChartView, float paramFloat, int paramInt) {
+    public final void addPoint(LineChartView chartView, float value, int color) {
         // X advances 5 per point, so the 101st point sits at x = 500.
-        float f = (this.count * 5);
-        PointValue point = new PointValue(f, paramFloat);
+        float x = (this.count * 5);
+        PointValue point = new PointValue(x, value);
         point.setLabel("00:00");
         this.values.add(point);
-        f = point.getX();
+        x = point.getX();
         Line line = new Line(this.values);
         // Also sets the darkened colour, through ChartUtils.darkenColor.
-        line.setColor(paramInt);
+        line.setColor(color);
         line.setStrokeWidth(1);
         line.setFilled(true);
         line.setHasPoints(false);
@@ -88,27 +86,27 @@ public final class ChartDataManager {
         // point count.
         this.lines.clear();
         this.lines.add(line);
-        paramLineChartView.setLineChartData(createLineData(this.lines));
+        chartView.setLineChartData(createLineData(this.lines));
         // Past x = 500 a 500-wide window follows the latest point; before that the window is fixed
         // at 0 to 500.
-        if (f > 500.0F) {
-            paramLineChartView.setCurrentViewport(createViewport(f - 500.0F, f, paramFloat));
+        if (x > 500.0F) {
+            chartView.setCurrentViewport(createViewport(x - 500.0F, x, value));
         } else {
-            paramLineChartView.setCurrentViewport(createViewport(0.0F, 500.0F, paramFloat));
+            chartView.setCurrentViewport(createViewport(0.0F, 500.0F, value));
         }
         // The maximum viewport spans from x = 0 to 500 beyond the latest point, with the same top
         // as above.
         Viewport viewport = new Viewport();
-        if (this.viewportWidth > paramFloat) {
-            viewport.top = this.viewportWidth + 150f;
+        if (this.maxValue > value) {
+            viewport.top = this.maxValue + 150f;
         } else {
-            this.viewportWidth = paramFloat;
-            viewport.top = paramFloat + 150.0F;
+            this.maxValue = value;
+            viewport.top = value + 150.0F;
         }
         viewport.bottom = 0.0F;
         viewport.left = 0.0F;
-        viewport.right = f + 500.0F;
-        paramLineChartView.setMaximumViewport(viewport);
+        viewport.right = x + 500.0F;
+        chartView.setMaximumViewport(viewport);
         this.count++;
     }
 }

@@ -27,50 +27,50 @@ public final class ClickHandler implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View param1View) {
+    public final void onClick(View view) {
         base.BaseActivity target = owner;
-        SharedPreferences preferences444;
+        SharedPreferences preferences;
         switch (index) {
             case 0:
-                Activity metallDetector444 = (GolddMetalDetrctrorActivty) target;
-                Intrinsics.checkNotNullParameter(metallDetector444, "this$0");
-                metallDetector444.finish();
+                Activity detector = (GolddMetalDetrctrorActivty) target;
+                Intrinsics.checkNotNullParameter(detector, "this$0");
+                detector.finish();
                 return;
             case 1:
-                paprprviacy papap = (paprprviacy) target;
-                Intrinsics.checkNotNullParameter(papap, "this$0");
+                paprprviacy privacy = (paprprviacy) target;
+                Intrinsics.checkNotNullParameter(privacy, "this$0");
                 // The preferences must already be set; when they are null this check throws before
                 // any write happens.
-                preferences444 = papap.preferences;
-                Intrinsics.checkNotNull(preferences444);
+                preferences = privacy.preferences;
+                Intrinsics.checkNotNull(preferences);
                 // Clears the first-start flag, then moves on to the start screen and closes this
                 // one.
-                preferences444.edit().putBoolean("main_preferec_start", false).apply();
-                papap.startActivity(new Intent(papap, startsplsh.class));
-                papap.finish();
+                preferences.edit().putBoolean("main_preferec_start", false).apply();
+                privacy.startActivity(new Intent(privacy, startsplsh.class));
+                privacy.finish();
                 return;
             default:
-                startsplsh startas = (startsplsh) target;
-                Intrinsics.checkNotNullParameter(startas, "this$0");
+                startsplsh splash = (startsplsh) target;
+                Intrinsics.checkNotNullParameter(splash, "this$0");
                 try {
-                    InterstitialAd interstitialAd33 = startas.interstitialAd;
+                    InterstitialAd interstitialAd = splash.interstitialAd;
                     // A missing ad gives null, which fails the check below; the catch then
                     // swallows the error, so the click does nothing.
-                    Boolean b = interstitialAd33 != null ? Boolean.valueOf(interstitialAd33.isAdLoaded()) : null;
-                    Intrinsics.checkNotNull(b);
-                    if (b.booleanValue()) {
-                        InterstitialAd interstitialAd22 = startas.interstitialAd;
-                        if (interstitialAd22 != null) {
-                            interstitialAd22.show();
+                    Boolean loaded = interstitialAd != null ? Boolean.valueOf(interstitialAd.isAdLoaded()) : null;
+                    Intrinsics.checkNotNull(loaded);
+                    if (loaded.booleanValue()) {
+                        InterstitialAd shownAd = splash.interstitialAd;
+                        if (shownAd != null) {
+                            shownAd.show();
                         }
                     } else {
                         // With no loaded ad, navigation happens straight away; once an ad is
                         // shown, its dismiss handler handles navigation.
-                        startas.startActivity(new Intent(startas, MainActivity.class));
-                        startas.finish();
+                        splash.startActivity(new Intent(splash, MainActivity.class));
+                        splash.finish();
                     }
-                } catch (Exception sas) {
-                    sas.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 return;
         }

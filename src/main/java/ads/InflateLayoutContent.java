@@ -33,21 +33,21 @@ public final class InflateLayoutContent extends Lambda implements Function1 {
     public final Object invoke(Object param1Object1) {
         switch (index) {
             case 0:
-                Context context333 = (Context) param1Object1;
-                Intrinsics.checkNotNullParameter(context333, "context");
+                Context context = (Context) param1Object1;
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Inflated with no parent and not attached, so the caller owns placement of the
                 // view.
-                return LayoutInflater.from(context333).inflate(R.layout.native_ad_host, null, false);
+                return LayoutInflater.from(context).inflate(R.layout.native_ad_host, null, false);
             case 1:
-                View mAdBanner2222 = (View) param1Object1;
+                View adView = (View) param1Object1;
                 return Unit.INSTANCE;
 
             case 2:
-                Context context33 = (Context) param1Object1;
-                Intrinsics.checkNotNullParameter(context33, "context");
-                return LayoutInflater.from(context33).inflate(R.layout.native_banner_ad_layout, null, false);
+                Context bannerContext = (Context) param1Object1;
+                Intrinsics.checkNotNullParameter(bannerContext, "context");
+                return LayoutInflater.from(bannerContext).inflate(R.layout.native_banner_ad_layout, null, false);
             default:
-                View mAdBanner22 = (View) param1Object1;
+                View bannerView = (View) param1Object1;
                 return Unit.INSTANCE;
         }
     }

@@ -27,24 +27,24 @@ public final class InterstitialAdHandler implements InterstitialAdListener {
     }
 
     @Override
-    public final void onAdClicked(Ad paramAd) {
-        Intrinsics.checkNotNullParameter(paramAd, "ad");
+    public final void onAdClicked(Ad ad) {
+        Intrinsics.checkNotNullParameter(ad, "ad");
     }
 
     @Override
-    public final void onAdLoaded(Ad paramAd) {
-        Intrinsics.checkNotNullParameter(paramAd, "ad");
+    public final void onAdLoaded(Ad ad) {
+        Intrinsics.checkNotNullParameter(ad, "ad");
     }
 
     @Override
-    public final void onError(Ad paramAd, AdError paramAdError) {
-        Intrinsics.checkNotNullParameter(paramAd, "ad");
-        Intrinsics.checkNotNullParameter(paramAdError, "adError");
+    public final void onError(Ad ad, AdError adError) {
+        Intrinsics.checkNotNullParameter(ad, "ad");
+        Intrinsics.checkNotNullParameter(adError, "adError");
     }
 
     @Override
-    public final void onInterstitialDismissed(Ad param1Ad33) {
-        Intrinsics.checkNotNullParameter(param1Ad33, "ad");
+    public final void onInterstitialDismissed(Ad ad) {
+        Intrinsics.checkNotNullParameter(ad, "ad");
         ((InterstitialAd) holder.element).loadAd();
         Context context = this.context;
         // Opens the detector screen from the stored context after each dismissal.
@@ -52,13 +52,13 @@ public final class InterstitialAdHandler implements InterstitialAdListener {
     }
 
     @Override
-    public final void onInterstitialDisplayed(Ad param1Ad22) {
-        Intrinsics.checkNotNullParameter(param1Ad22, "ad");
+    public final void onInterstitialDisplayed(Ad ad) {
+        Intrinsics.checkNotNullParameter(ad, "ad");
     }
 
 
     @Override
-    public final void onLoggingImpression(Ad param1Ad) {
-        Intrinsics.checkNotNullParameter(param1Ad, "ad");
+    public final void onLoggingImpression(Ad ad) {
+        Intrinsics.checkNotNullParameter(ad, "ad");
     }
 }

@@ -27,54 +27,54 @@ public final class LoadPrivacyRunnable implements Runnable {
 
     @Override
     public final void run() {
-        paprprviacy paprprviacy;
+        paprprviacy privacy;
         switch (index) {
             case 0:
-                paprprviacy = this.owner;
-                Intrinsics.checkNotNullParameter(paprprviacy, "this$0");
+                privacy = this.owner;
+                Intrinsics.checkNotNullParameter(privacy, "this$0");
                 try {
                     // Lines are joined with no separator, so the text relies on HTML markup for
                     // breaks.
-                    paprprviacy.privacyReader = new BufferedReader(new InputStreamReader(paprprviacy.getAssets().open("m_pivacy.txt")));
+                    privacy.privacyReader = new BufferedReader(new InputStreamReader(privacy.getAssets().open("m_pivacy.txt")));
                     String str;
                     while ((
-                            str = (paprprviacy.privacyReader).readLine()) != null)
-                        paprprviacy.privacyText.append(str);
-                    (paprprviacy.privacyReader).close();
-                } catch (IOException iOEx) {
-                    iOEx.printStackTrace();
+                            str = privacy.privacyReader.readLine()) != null)
+                        privacy.privacyText.append(str);
+                    privacy.privacyReader.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
-                (new Handler(paprprviacy.getMainLooper())).post(new LoadPrivacyRunnable(paprprviacy, 1));
+                new Handler(privacy.getMainLooper()).post(new LoadPrivacyRunnable(privacy, 1));
                 return;
             default:
-                paprprviacy = this.owner;
-                Intrinsics.checkNotNullParameter(paprprviacy, "this$0");
-                TextView textView = paprprviacy.privacyTextView;
+                privacy = this.owner;
+                Intrinsics.checkNotNullParameter(privacy, "this$0");
+                TextView textView = privacy.privacyTextView;
                 // If the view is not yet set, nothing is shown and the text stays buffered.
                 if (textView != null) {
-                    String str = paprprviacy.privacyText.toString();
+                    String str = privacy.privacyText.toString();
                     Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
                     // trim leading and trailing characters up to the space
                     int i = 0, j = (str.length() - 1);
-                    boolean bool = false;
+                    boolean startFound = false;
                     while (i <= j) {
-                        boolean bool2;
+                        boolean isSpace;
                         // Characters with code at or below 32 count as whitespace, matching
                         // String.trim.
-                        if (Intrinsics.compare(str.charAt(bool ? j : i), 32) <= 0) {
-                            bool2 = true;
+                        if (Intrinsics.compare(str.charAt(startFound ? j : i), 32) <= 0) {
+                            isSpace = true;
                         } else {
-                            bool2 = false;
+                            isSpace = false;
                         }
-                        if (!bool) {
-                            if (!bool2) {
-                                bool = true;
+                        if (!startFound) {
+                            if (!isSpace) {
+                                startFound = true;
                                 continue;
                             }
                             i++;
                             continue;
                         }
-                        if (!bool2)
+                        if (!isSpace)
                             break;
                         j--;
                     }

@@ -57,107 +57,107 @@ public final class MetalDetectorContent extends Lambda implements Function2 {
     public final Object invoke(Object param1Object1, Object param1Object2) {
         switch (index) {
             case 0: {
-                Composer composer444 = (Composer) param1Object1;
+                Composer composer = (Composer) param1Object1;
                 // Bit pattern 2 in the 0xB mask means nothing changed; when the composer also
                 // allows skipping, the previous output is reused.
-                if ((((Number) param1Object2).intValue() & 0xB) == 2 && composer444.getSkipping()) {
-                    composer444.skipToGroupEnd();
+                if ((((Number) param1Object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    android.support.v4.media.session.a_2.g(0, composer444);
+                    android.support.v4.media.session.a_2.g(0, composer);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer33 = (Composer) param1Object1;
-                if ((((Number) param1Object2).intValue() & 0xB) == 2 && composer33.getSkipping()) {
-                    composer33.skipToGroupEnd();
+                Composer composer = (Composer) param1Object1;
+                if ((((Number) param1Object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Case 1 lays out one child inside a box; the begin and end group calls below
                     // must stay paired.
                     Y_2 element = new Y_2(3);
-                    X.g_2 gn = new X.g_2(element);
-                    composer33.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer33, 0);
-                    composer33.startReplaceableGroup(-1323940314);
-                    int i = composer33.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composer33.getCurrentCompositionLocalMap();
+                    X.g_2 padding = new X.g_2(element);
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int i = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    Function3 content = LayoutKt.modifierMaterializerOf(gn);
+                    Function3 content = LayoutKt.modifierMaterializerOf(padding);
                     // Emitting nodes requires the expected applier type; otherwise an error is
                     // raised before anything is inserted.
-                    if (!(composer33.getApplier() instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer33.startReusableNode();
+                    composer.startReusableNode();
                     // When inserting, a new node is created from the factory; otherwise the
                     // existing node is reused.
-                    if (composer33.getInserting()) {
-                        composer33.createNode(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer33.useNode();
+                        composer.useNode();
                     }
-                    r_2.P(composer33, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    r_2.P(composer33, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    r_2.P(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    r_2.P(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when the stored value
                     // differs from the current one.
-                    if (composer33.getInserting() || !Intrinsics.areEqual(composer33.rememberedValue(), i)) {
-                        d0.o_2.f(i, composer33, i, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+                        d0.o_2.f(i, composer, i, setKeyHash);
                     }
-                    d0.o_2.g(0, content, new E0_2(composer33), composer33, 2058660585);
-                    n2.c_2.a(false, false, ContentSingletons.firstLambda, composer33, 384);
+                    d0.o_2.g(0, content, new E0_2(composer), composer, 2058660585);
+                    n2.c_2.a(false, false, ContentSingletons.firstLambda, composer, 384);
                     // These four calls close the groups opened above, in reverse order; dropping
                     // one unbalances the composer.
-                    composer33.endReplaceableGroup();
-                    composer33.endNode();
-                    composer33.endReplaceableGroup();
-                    composer33.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer3 = (Composer) param1Object1;
-                if ((((Number) param1Object2).intValue() & 0xB) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                Composer composer = (Composer) param1Object1;
+                if ((((Number) param1Object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Case 2 fills the available size with a row holding a single fixed title
                     // text.
                     Modifier fillElement = androidx.compose.foundation.layout.b_2.a;
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
-                    composer3.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer3, 0);
-                    composer3.startReplaceableGroup(-1323940314);
-                    int i = composer3.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int i = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     Function3 content = LayoutKt.modifierMaterializerOf(fillElement);
-                    if (!(composer3.getApplier() instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer3.startReusableNode();
-                    if (composer3.getInserting()) {
-                        composer3.createNode(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer3.useNode();
+                        composer.useNode();
                     }
-                    r_2.P(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    r_2.P(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    r_2.P(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    r_2.P(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), i)) {
-                        d0.o_2.f(i, composer3, i, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+                        d0.o_2.f(i, composer, i, setKeyHash);
                     }
-                    d0.o_2.g(0, content, new E0_2(composer3), composer3, 2058660585);
+                    d0.o_2.g(0, content, new E0_2(composer), composer, 2058660585);
                     // The trailing 131070 masks every optional parameter as default, so only the
                     // text and the composer are supplied.
-                    J.Y_2.b("Metal and gold detector", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
-                    composer3.endReplaceableGroup();
-                    composer3.endNode();
-                    composer3.endReplaceableGroup();
-                    composer3.endReplaceableGroup();
+                    J.Y_2.b("Metal and gold detector", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -169,18 +169,18 @@ public final class MetalDetectorContent extends Lambda implements Function2 {
                     // The default case draws a card with a 15 elevation and a shape built from 3.
                     Function2 content = PreviewSingletons.thirdLambda;
                     Modifier modifier = Modifier.Companion;
-                    float f = 15;
-                    long l = d0.r_2.c;
+                    float elevation = 15;
+                    long black = d0.r_2.c;
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(3);
                     // 0xc is the mask of the shadow arguments left at their defaults
-                    boolean defaultShape = ((0xc & 0x4) != 0) ? (f > 0) : false;
-                    long l2 = GraphicsLayerScopeKt.getDefaultShadowColor();
-                    // Bit 0x10 is clear in 0xc, so the spot color stays l and is not replaced by
-                    // l2.
-                    long l3 = ((0xc & 0x10) != 0) ? l2 : l;
+                    boolean defaultShape = ((0xc & 0x4) != 0) ? (elevation > 0) : false;
+                    long ambientColor = GraphicsLayerScopeKt.getDefaultShadowColor();
+                    // Bit 0x10 is clear in 0xc, so the spot color stays black and is not replaced by
+                    // the ambient color.
+                    long spotColor = ((0xc & 0x10) != 0) ? ambientColor : black;
                     // With elevation 15 the shadow modifier is always applied here; the card
                     // colors come from two resource colors.
-                    J.k.b(content, ((f > 0) || defaultShape) ? modifier.then(GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, new a0.c_2(f, shape, defaultShape, l2, l3))) : modifier, null, null, null, new a0_2(d0.r_2.d, d0.r_2.d, ColorResources_androidKt.colorResource(R.color.card_container, composer, 0), ColorResources_androidKt.colorResource(R.color.card_content, composer, 0), d0.r_2.d), composer, 6);
+                    J.k.b(content, ((elevation > 0) || defaultShape) ? modifier.then(GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, new a0.c_2(elevation, shape, defaultShape, ambientColor, spotColor))) : modifier, null, null, null, new a0_2(d0.r_2.d, d0.r_2.d, ColorResources_androidKt.colorResource(R.color.card_container, composer, 0), ColorResources_androidKt.colorResource(R.color.card_content, composer, 0), d0.r_2.d), composer, 6);
                 }
                 return Unit.INSTANCE;
             }

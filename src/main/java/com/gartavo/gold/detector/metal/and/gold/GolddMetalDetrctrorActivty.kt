@@ -59,7 +59,7 @@ class GolddMetalDetrctrorActivty : BaseActivity(), SensorEventListener {
         )
 
 
-        chartView = findViewById<View>(R.id.chart_view) as LineChartView
+        chartView = findViewById(R.id.chart_view)
         chartRenderer.setupChart(chartView)
         binding.frameLayout.setOnClickListener(ClickHandler(this,0))
         binding.tvDeteteds.setFadingDuration(10)
@@ -83,12 +83,12 @@ class GolddMetalDetrctrorActivty : BaseActivity(), SensorEventListener {
 
     override fun onSensorChanged(event: SensorEvent) {
         if (event.sensor.type == Sensor.TYPE_MAGNETIC_FIELD) {
-            val isWake = PreferenceManager
+            val keepAwake = PreferenceManager
                 .getDefaultSharedPreferences(MyApplication.appContext)
                 .getBoolean("keep_wake", true)
             // The preference is read on every reading, so changing it takes effect without
             // restarting the screen.
-            if (isWake) window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) else window.clearFlags(
+            if (keepAwake) window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) else window.clearFlags(
                 WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
             )
 
@@ -97,16 +97,16 @@ class GolddMetalDetrctrorActivty : BaseActivity(), SensorEventListener {
             val z = event.values[2]
             // This is the length of the field vector in microtesla, so orientation does not
             // matter; x=30, y=40, z=0 gives 50.
-            val data = sqrt((x * x + y * y + z * z).toDouble())
+            val strength = sqrt((x * x + y * y + z * z).toDouble())
             // Rounded half-up to two decimals for the chart and comparison, e.g. 50.126 becomes
             // 50.13.
-            val dataBigDecimal = BigDecimal(data).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
-            chartRenderer.addPoint(chartView, dataBigDecimal.toFloat(), resources.getColor(R.color.colorAccent))
+            val roundedStrength = BigDecimal(strength).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
+            chartRenderer.addPoint(chartView, roundedStrength.toFloat(), resources.getColor(R.color.colorAccent))
 
-            if (dataBigDecimal < threshold) {
+            if (roundedStrength < threshold) {
                 // Progress is the percentage of the threshold, truncated and then offset by 0.1,
                 // e.g. 65 gives 50.1.
-                binding.stepProgressBar.setProgress(ProgressValue(1,(dataBigDecimal/threshold*100).toInt() + 0.1f))
+                binding.stepProgressBar.setProgress(ProgressValue(1,(roundedStrength/threshold*100).toInt() + 0.1f))
                 // Hiding only when visible avoids an invalidate on every reading below the
                 // threshold.
                 if (binding.tvDeteteds.visibility == View.VISIBLE) {
@@ -115,19 +115,18 @@ class GolddMetalDetrctrorActivty : BaseActivity(), SensorEventListener {
                 }
             } else {
                 // At or above the threshold this exceeds 100, e.g. 195 gives 150.1.
-                binding.stepProgressBar.setProgress(ProgressValue(1,(dataBigDecimal/threshold*100).toInt() + 0.1f))
+                binding.stepProgressBar.setProgress(ProgressValue(1,(roundedStrength/threshold*100).toInt() + 0.1f))
                 if (binding.tvDeteteds.visibility != View.VISIBLE) binding.tvDeteteds.visibility = View.VISIBLE
 
                 val isVibrate = PreferenceManager
                     .getDefaultSharedPreferences(MyApplication.appContext)
                     .getBoolean("vibrate", true)
                 if (isVibrate) {
-                    val vibratorHal =
+                    val vibrator =
                         MyApplication.appContext.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
-                    MyApplication.appContext.getSystemService(Context.VIBRATOR_SERVICE)
                     // This fires on every reading at or above the threshold, so a strong field
                     // keeps pulsing at the sensor's rate.
-                    vibratorHal.vibrate(100)
+                    vibrator.vibrate(100)
                 }
 
             }

@@ -37,28 +37,28 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SystemBarStyle lightStyle = new SystemBarStyle(0, 0, EdgeToEdge.detectDarkMode);
-        SystemBarStyle darkStyle = new SystemBarStyle(EdgeToEdgeDefaults.lightScrim, EdgeToEdgeDefaults.darkScrim, EdgeToEdge.detectDarkMode);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, EdgeToEdge.detectDarkMode);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(EdgeToEdgeDefaults.lightScrim, EdgeToEdgeDefaults.darkScrim, EdgeToEdge.detectDarkMode);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         // Both values come from the same detectDarkMode check on the decor view's resources.
-        boolean isLightMode = (Boolean) EdgeToEdge.detectDarkMode.invoke(decorView.getResources());
-        boolean isDarkMode = (Boolean) EdgeToEdge.detectDarkMode.invoke(decorView.getResources());
-        Impl helper = EdgeToEdgeDefaults.cachedImpl;
-        if (helper == null) {
+        boolean statusBarIsDark = (Boolean) EdgeToEdge.detectDarkMode.invoke(decorView.getResources());
+        boolean navigationBarIsDark = (Boolean) EdgeToEdge.detectDarkMode.invoke(decorView.getResources());
+        Impl impl = EdgeToEdgeDefaults.cachedImpl;
+        if (impl == null) {
             int sdkVersion = Build.VERSION.SDK_INT;
             // Only the base implementation is stored in the cache
-            helper = sdkVersion >= 30 ? new SystemBarStyleImpl30() :
+            impl = sdkVersion >= 30 ? new SystemBarStyleImpl30() :
                     sdkVersion >= 29 ? new SystemBarStyleImpl29() :
                             sdkVersion >= 28 ? new SystemBarStyleImpl28() :
                                     sdkVersion >= 26 ? new SystemBarStyleImpl26() :
                                             sdkVersion >= 23 ? new SystemBarStyleImpl23() : (EdgeToEdgeDefaults.cachedImpl = new SystemBarStyleImplBase());
         }
-        // This throws before the window is handed to the helper if getWindow() returns null.
+        // This throws before the window is handed to the impl if getWindow() returns null.
         Intrinsics.checkNotNullExpressionValue(getWindow(), "window");
-        helper.applyStyles(lightStyle, darkStyle, getWindow(), decorView, isLightMode, isDarkMode);
+        impl.applyStyles(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarIsDark, navigationBarIsDark);
         Intrinsics.checkNotNullExpressionValue(getWindow(), "window");
-        helper.applyCutoutMode(getWindow());
+        impl.applyCutoutMode(getWindow());
         // Content is set only after the window styling has been applied.
         ComponentActivityKt.setContent(this, null, ContentSingletons.secondLambda);
     }

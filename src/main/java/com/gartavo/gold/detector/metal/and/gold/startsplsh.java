@@ -49,25 +49,25 @@ public final class startsplsh extends BaseActivity {
         NativeBannerAd nativeBannerAd = this.nativeBannerAd;
         if (nativeBannerAd != null) {
             NativeAdBase.NativeAdLoadConfigBuilder nativeAdLoadConfigBuilder = null;
-            // build stays null if any builder step returns null, and loadAd is then called with
-            // null.
-            NativeAdBase.NativeLoadAdConfig build = (nativeBannerAd == null || (nativeAdLoadConfigBuilder = nativeBannerAd.buildLoadAdConfig()) == null || (nativeAdLoadConfigBuilder = nativeAdLoadConfigBuilder.withAdListener(nativeAdCallback)) == null) ? null : nativeAdLoadConfigBuilder.build();
-            nativeBannerAd.loadAd(build);
+            // bannerConfig stays null if any builder step returns null, and loadAd is then called
+            // with null.
+            NativeAdBase.NativeLoadAdConfig bannerConfig = (nativeBannerAd == null || (nativeAdLoadConfigBuilder = nativeBannerAd.buildLoadAdConfig()) == null || (nativeAdLoadConfigBuilder = nativeAdLoadConfigBuilder.withAdListener(nativeAdCallback)) == null) ? null : nativeAdLoadConfigBuilder.build();
+            nativeBannerAd.loadAd(bannerConfig);
         }
         InterstitialLoadCallback interstitialLoadCallback = new InterstitialLoadCallback(this);
         InterstitialAd interstitialAd = this.interstitialAd;
         if (interstitialAd != null) {
-            InterstitialAd.InterstitialLoadAdConfig build2 = null;
-            // The same null-tolerant chain is used as for the banner, so build2 may reach loadAd
-            // as null.
+            InterstitialAd.InterstitialLoadAdConfig interstitialConfig = null;
+            // The same null-tolerant chain is used as for the banner, so interstitialConfig may reach
+            // loadAd as null.
             InterstitialAd.InterstitialAdLoadConfigBuilder buildLoadAdConfig = interstitialAd == null ? null : interstitialAd.buildLoadAdConfig();
             if (buildLoadAdConfig != null) {
                 InterstitialAd.InterstitialAdLoadConfigBuilder withAdListener = buildLoadAdConfig.withAdListener(interstitialLoadCallback);
                 if (withAdListener != null) {
-                    build2 = withAdListener.build();
+                    interstitialConfig = withAdListener.build();
                 }
             }
-            interstitialAd.loadAd(build2);
+            interstitialAd.loadAd(interstitialConfig);
         }
         View view = this.continueButton;
         if (view != null) {
@@ -75,11 +75,11 @@ public final class startsplsh extends BaseActivity {
         }
         // The animation goes from 0 to 100 over 3200 ms, about one progress unit every 32 ms.
         // ProgressEndListener fires once it completes.
-        ValueAnimator ofInt = ValueAnimator.ofInt(0, 100);
-        ofInt.setDuration(3200);
-        ofInt.addUpdateListener(new ProgressUpdateListener(3, this));
-        ofInt.addListener(new ProgressEndListener(this));
-        ofInt.start();
+        ValueAnimator progressAnimator = ValueAnimator.ofInt(0, 100);
+        progressAnimator.setDuration(3200);
+        progressAnimator.addUpdateListener(new ProgressUpdateListener(3, this));
+        progressAnimator.addListener(new ProgressEndListener(this));
+        progressAnimator.start();
     }
 
     @Override
