@@ -34,7 +34,7 @@ public final class ChangedFlagsContent extends Lambda implements Function2 {
                 ComposeAdsKt.ShowHeader(composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
-                android.support.v4.media.session.a_2.g(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer2);
+                MainScreen.Content(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer2);
                 return Unit.INSTANCE;
         }
     }

@@ -63,7 +63,7 @@ public final class MetalDetectorContent extends Lambda implements Function2 {
                 if ((((Number) param1Object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    android.support.v4.media.session.a_2.g(0, composer);
+                    MainScreen.Content(0, composer);
                 }
                 return Unit.INSTANCE;
             }
@@ -107,7 +107,7 @@ public final class MetalDetectorContent extends Lambda implements Function2 {
                         d0.o_2.f(i, composer, i, setKeyHash);
                     }
                     d0.o_2.g(0, content, new E0_2(composer), composer, 2058660585);
-                    n2.c_2.a(false, false, ContentSingletons.firstLambda, composer, 384);
+                    ThemeKt.AppTheme(false, false, ContentSingletons.firstLambda, composer, 384);
                     // These four calls close the groups opened above, in reverse order; dropping
                     // one unbalances the composer.
                     composer.endReplaceableGroup();

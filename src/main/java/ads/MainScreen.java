@@ -1,4 +1,4 @@
-package android.support.v4.media.session;
+package ads;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -9,16 +9,12 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
 
-import ads.ChangedFlagsContent;
-import ads.ComposeAdsKt;
-import ads.InflateLayoutContent;
-
 /**
  * The main screen: AdsScreen under a NavController, with the native ad container view along the
  * bottom; a recomposition re-runs it through ChangedFlagsContent index 1.
  */
-public abstract class a_2 {
-    public static final void g(int changed, Composer composer) {
+public abstract class MainScreen {
+    public static final void Content(int changed, Composer composer) {
         Composer composer2 = composer.startRestartGroup(-1062344210);
         // With no changed flags a skipping composer reuses the previous output.
         if (changed == 0 && composer2.getSkipping()) {
