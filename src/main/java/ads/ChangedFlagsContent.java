@@ -16,25 +16,25 @@ public final class ChangedFlagsContent extends Lambda implements Function2 {
     public final int index;
     public final int changed;
 
-    public ChangedFlagsContent(int param1Int, int param1Int2) {
+    public ChangedFlagsContent(int changed, int index) {
         super(2);
-        this.index = param1Int2;
-        this.changed = param1Int;
+        this.index = index;
+        this.changed = changed;
     }
 
 
     @Override
-    public final Object invoke(Object param1Object1, Object param1Object2) {
+    public final Object invoke(Object composerArgument, Object unused) {
         int currentIndex = this.index;
-        Composer composer2 = (Composer) param1Object1;
-        ((Number) param1Object2).intValue();
+        Composer composer = (Composer) composerArgument;
+        ((Number) unused).intValue();
         switch (currentIndex) {
             case 0:
                 // Setting bit 1 forces the body to run again instead of skipping.
-                ComposeAdsKt.ShowHeader(composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ComposeAdsKt.ShowHeader(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
-                MainScreen.Content(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer2);
+                MainScreen.Content(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return Unit.INSTANCE;
         }
     }

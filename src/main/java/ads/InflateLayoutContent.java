@@ -30,24 +30,24 @@ public final class InflateLayoutContent extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object param1Object1) {
+    public final Object invoke(Object argument) {
         switch (index) {
             case 0:
-                Context context = (Context) param1Object1;
+                Context context = (Context) argument;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Inflated with no parent and not attached, so the caller owns placement of the
                 // view.
                 return LayoutInflater.from(context).inflate(R.layout.native_ad_host, null, false);
             case 1:
-                View adView = (View) param1Object1;
+                View adView = (View) argument;
                 return Unit.INSTANCE;
 
             case 2:
-                Context bannerContext = (Context) param1Object1;
+                Context bannerContext = (Context) argument;
                 Intrinsics.checkNotNullParameter(bannerContext, "context");
                 return LayoutInflater.from(bannerContext).inflate(R.layout.native_banner_ad_layout, null, false);
             default:
-                View bannerView = (View) param1Object1;
+                View bannerView = (View) argument;
                 return Unit.INSTANCE;
         }
     }

@@ -54,13 +54,13 @@ public final class MetalDetectorContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object param1Object1, Object param1Object2) {
+    public final Object invoke(Object composerArgument, Object changed) {
         switch (index) {
             case 0: {
-                Composer composer = (Composer) param1Object1;
+                Composer composer = (Composer) composerArgument;
                 // Bit pattern 2 in the 0xB mask means nothing changed; when the composer also
                 // allows skipping, the previous output is reused.
-                if ((((Number) param1Object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                if ((((Number) changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MainScreen.Content(0, composer);
@@ -68,8 +68,8 @@ public final class MetalDetectorContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) param1Object1;
-                if ((((Number) param1Object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArgument;
+                if ((((Number) changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Case 1 lays out one child inside a box; the begin and end group calls below
@@ -118,8 +118,8 @@ public final class MetalDetectorContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) param1Object1;
-                if ((((Number) param1Object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArgument;
+                if ((((Number) changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Case 2 fills the available size with a row holding a single fixed title
@@ -162,8 +162,8 @@ public final class MetalDetectorContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) param1Object1;
-                if ((((Number) param1Object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArgument;
+                if ((((Number) changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The default case draws a card with a 15 elevation and a shape built from 3.
