@@ -13,6 +13,7 @@ import L.r_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
@@ -124,7 +125,7 @@ public final class MetalDetectorContent extends Lambda implements Function2 {
                 } else {
                     // Case 2 fills the available size with a row holding a single fixed title
                     // text.
-                    Modifier fillElement = androidx.compose.foundation.layout.b_2.a;
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1f);
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 0);
